@@ -1,0 +1,27 @@
+package app.flow;
+
+import B1.B_2;
+
+import h2.i_2;
+
+/**
+ * Mutable int holder whose element field is read and written directly.
+ */
+public final class IntRef {
+    public int element;
+
+    public IntRef(int element) {
+        this.element = element;
+    }
+
+    @Override
+    public final String toString() {
+        int element = this.element;
+        int hashCode = hashCode();
+        B_2.r(16);
+        String hex = Integer.toString(hashCode, 16);
+        i_2.d(hex, "toString(this, checkRadix(radix))");
+        // With element 3 and hash code 255 this returns "IntRef(element = 3)@ff".
+        return "IntRef(element = " + element + ")@" + hex;
+    }
+}

@@ -1,0 +1,150 @@
+package app.links;
+
+import C1.w_2;
+
+import V1.l_2;
+import V1.t_2;
+import V1.v_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import h2.i_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import p2.j_2;
+
+/**
+ * Saved links are kept as one JSON array string under "items", and every change rewrites the whole
+ * array.
+ */
+public final class SavedLinkStore {
+    public final SharedPreferences prefs;
+
+    /**
+     * This constructor opens the "follows" file, while the Application one opens "saved_links", so
+     * the same keys refer to different data depending on which constructor built the store.
+     */
+    public SavedLinkStore(Context context) {
+        i_2.e(context, "context");
+        this.prefs = context.getApplicationContext().getSharedPreferences("follows", 0);
+    }
+
+    public SavedLinkStore(Application application) {
+        i_2.e(application, "context");
+        SharedPreferences sharedPreferences = application.getApplicationContext().getSharedPreferences("saved_links", 0);
+        i_2.d(sharedPreferences, "getSharedPreferences(...)");
+        this.prefs = sharedPreferences;
+    }
+
+    public void addLink(SavedLink savedLink) {
+        i_2.e(savedLink, "link");
+        // Duplicates are found by normalized URL, not by the raw string.
+        String normalizedUrl = j2.a_2.u(savedLink.url);
+        List linksList = getLinks();
+        if (!linksList.isEmpty()) {
+            Iterator it = linksList.iterator();
+            while (it.hasNext()) {
+                if (i_2.a(j2.a_2.u(((SavedLink) it.next()).url), normalizedUrl)) {
+                    return;
+                }
+            }
+        }
+        // The new link is put first, but getLinks re-sorts by savedAt on every read, so this order
+        // lasts only until then.
+        writeLinks(l_2.h0(a.a_2.C(savedLink), getLinks()));
+    }
+
+    public List getLinks() {
+        List links;
+        SavedLink savedLink;
+        try {
+            // A missing key defaults to "[]", so an empty store gives an empty list.
+            String string = this.prefs.getString("items", "[]");
+            JSONArray array = new JSONArray(string);
+            m2.b_2 indices = w_2.g0(0, array.length());
+            ArrayList arrayList = new ArrayList();
+            Iterator it = indices.iterator();
+            while (((m2.c_2) it).f) {
+                JSONObject item = array.optJSONObject(((m2.c_2) it).a());
+                // Non-object entries are skipped. Missing fields read as "" or 0.
+                if (item != null) {
+                    String url = item.optString("url");
+                    i_2.d(url, "optString(...)");
+                    String title = item.optString("title");
+                    i_2.d(title, "optString(...)");
+                    String category = item.optString("category");
+                    i_2.d(category, "optString(...)");
+                    long savedAt = item.optLong("savedAt");
+                    savedLink = new SavedLink(url, title, category, savedAt);
+                } else {
+                    savedLink = null;
+                }
+                if (savedLink != null) {
+                    arrayList.add(savedLink);
+                }
+            }
+            List nonBlank = new ArrayList();
+            for (Object obj : arrayList) {
+                // Links with a blank url are dropped.
+                if (!j_2.o0(((SavedLink) obj).url)) {
+                    nonBlank.add(obj);
+                }
+            }
+            // Sorted newest first by savedAt.
+            links = l_2.j0(nonBlank, new SortComparator(2));
+        } catch (Exception unused) {
+            links = t_2.d;
+        }
+        return links;
+    }
+
+    public Set getFollowedIds() {
+        Set stringSet = this.prefs.getStringSet("followed", v_2.d);
+        i_2.b(stringSet);
+        return l_2.o0(stringSet);
+    }
+
+    public void removeLink(String url) {
+        String normalizedUrl = j2.a_2.u(url);
+        Iterable links = getLinks();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : (Iterable) links) {
+            // Every entry whose normalized URL matches is removed, not just the first.
+            if (!i_2.a(j2.a_2.u(((SavedLink) obj).url), normalizedUrl)) {
+                arrayList.add(obj);
+            }
+        }
+        writeLinks(arrayList);
+    }
+
+    public void writeLinks(ArrayList arrayList) {
+        try {
+            JSONArray jSONArray = new JSONArray();
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                SavedLink savedLink = (SavedLink) it.next();
+                jSONArray.put(new JSONObject().put("url", savedLink.url).put("title", savedLink.title).put("category", savedLink.category).put("savedAt", savedLink.savedAt));
+            }
+            // apply() updates memory at once and writes to disk in the background.
+            this.prefs.edit().putString("items", jSONArray.toString()).apply();
+        } catch (Throwable th) {
+            // Rethrows the checked JSONException without wrapping it.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

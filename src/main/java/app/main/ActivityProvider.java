@@ -1,0 +1,34 @@
+package app.main;
+
+import androidx.lifecycle.V_2;
+
+import com.yidchats.nativepreview.MainActivity;
+
+public final class ActivityProvider extends h2.j_2 implements g2.a_2 {
+   public final int index;
+   public final MainActivity activity;
+
+   public ActivityProvider(MainActivity activity, int index) {
+      super(0);
+      this.index = index;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object a() {
+      Object result;
+      // Index 0 gives the view model store owner, 1 gives d(), and any other value gives c().
+      switch(this.index) {
+      case 0:
+         result = (V_2)this.activity.viewModelStoreOwner.getValue();
+         break;
+      case 1:
+         result = this.activity.d();
+         break;
+      default:
+         result = this.activity.c();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,32 @@
+package app.main;
+
+import U1.m_2;
+
+import q2.w_2;
+
+public final class FollowCheckJob extends a2.i_2 implements g2.e_2 {
+   public final MainViewModel this$0;
+
+   public FollowCheckJob(MainViewModel viewModel, Y1.d_2 continuation) {
+      super(2, continuation);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Y1.d_2 b(Y1.d_2 continuation, Object value) {
+      return new FollowCheckJob(this.this$0, continuation);
+   }
+
+   @Override
+   public final Object f(Object result) {
+      n0.c_2.U(result);
+      // The job's result is whatever apiClient.getLinks() returns.
+      return this.this$0.apiClient.getLinks();
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      // Each run builds a fresh instance through b, so runs share no state.
+      return ((FollowCheckJob)this.b((Y1.d_2)continuation, (w_2)scope)).f(m_2.a);
+   }
+}

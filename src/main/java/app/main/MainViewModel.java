@@ -1,0 +1,92 @@
+package app.main;
+
+import B.F_2;
+
+import K.X_2;
+import K.k0_2;
+
+import V1.t_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.L_2;
+
+import app.links.SavedLink;
+import app.links.SavedLinkStore;
+
+import java.util.Iterator;
+import java.util.List;
+
+import q2.x_2;
+
+public final class MainViewModel extends androidx.lifecycle.a_2 {
+   public final F_2 fileStore;
+   public final SavedLinkStore apiClient;
+   public final SavedLinkStore preferences;
+   public final k0_2 sharedGroups;
+   public final k0_2 isReady;
+   public final k0_2 pendingSetting;
+   public final k0_2 isLoading;
+   public final k0_2 lastShownTime;
+   public final k0_2 followedChannels;
+   public final k0_2 followAll;
+   public final k0_2 followFlags;
+   public final k0_2 lastCheckTime;
+
+   public MainViewModel(Application app) {
+      h2.i_2.e(app, "app");
+      super(app);
+      this.fileStore = new F_2(app, 11);
+      this.apiClient = new SavedLinkStore(app);
+      // apiClient and preferences are two separate SavedLinkStore instances over the same
+      // application.
+      this.preferences = new SavedLinkStore((Context)app);
+      // List states start empty and flags start false until StartupJob fills them.
+      t_2 emptyList = t_2.d;
+      X_2 policy = X_2.i;
+      this.sharedGroups = K.d_2.H(emptyList, policy);
+      Boolean no = Boolean.FALSE;
+      this.isReady = K.d_2.H(no, policy);
+      this.pendingSetting = K.d_2.H(no, policy);
+      this.isLoading = K.d_2.H(no, policy);
+      this.lastShownTime = K.d_2.H(0L, policy);
+      this.followedChannels = K.d_2.H(emptyList, policy);
+      SharedPreferences prefs = this.preferences.prefs;
+      // followAll, followFlags and lastCheckTime are read from preferences once, here, as starting
+      // values.
+      this.followAll = K.d_2.H(prefs.getBoolean("follow_all", false), policy);
+      this.followFlags = K.d_2.H(this.preferences.getFollowedIds(), policy);
+      this.lastCheckTime = K.d_2.H(prefs.getLong("last_check", 0L), policy);
+      // Launched last, so every state field is set before the job can read it.
+      x_2.q(L_2.f(this), null, 0, new StartupJob(this, null), 3);
+   }
+
+   // Whether the url matches one of the followed channels
+   public final boolean isFollowed(String url) {
+      h2.i_2.e(url, "url");
+      List channels = (List)this.followedChannels.getValue();
+      boolean found = false;
+      // An empty channel list gives false without iterating.
+      if (channels == null || !channels.isEmpty()) {
+         Iterator iterator = channels.iterator();
+
+         do {
+            if (!iterator.hasNext()) {
+               return found;
+            }
+         } while(!h2.i_2.a(j2.a_2.u(((SavedLink)iterator.next()).url), j2.a_2.u(url)));
+
+         // The search stops at the first match.
+         found = true;
+      }
+
+      return found;
+   }
+
+   public final void setPending(boolean pending) {
+      Boolean value = pending;
+      this.pendingSetting.setValue(value);
+   }
+}

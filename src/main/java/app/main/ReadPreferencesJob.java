@@ -1,0 +1,82 @@
+package app.main;
+
+import B.F_2;
+
+import B1.B_2;
+
+import U1.m_2;
+
+import V1.t_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+import q2.w_2;
+
+public final class ReadPreferencesJob extends a2.i_2 implements g2.e_2 {
+   public final MainViewModel this$0;
+
+   public ReadPreferencesJob(MainViewModel viewModel, Y1.d_2 continuation) {
+      super(2, continuation);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Y1.d_2 b(Y1.d_2 continuation, Object value) {
+      return new ReadPreferencesJob(this.this$0, continuation);
+   }
+
+   // Reads and parses the stored file, falling back to an empty list on any failure
+   @Override
+   public final Object f(Object result) {
+      n0.c_2.U(result);
+      F_2 store = this.this$0.fileStore;
+      // The empty list is returned when the file is missing, the reader cannot open, reading
+      // fails, or parsing fails.
+      Object fallback = t_2.d;
+      File file = (File)store.e;
+      InputStreamReader reader;
+      try {
+         // A missing file is normal on first use and gives the empty list, not an error.
+         if (!file.exists()) {
+            return fallback;
+         }
+         Charset charset = p2.a_2.a;
+         h2.i_2.e(charset, "charset");
+         reader = new InputStreamReader(new FileInputStream(file), charset);
+      } catch (Exception e) {
+         return fallback;
+      }
+
+      String text;
+      try {
+         text = K1.f_2.I(reader);
+      } catch (Throwable failure) {
+         try {
+            B_2.s(reader, failure);
+            // Only an Exception is turned into the fallback here. An Error rethrown by this line
+            // escapes the job.
+            throw failure;
+         } catch (Exception e) {
+            return fallback;
+         }
+      }
+
+      try {
+         B_2.s(reader, null);
+         // fallback changes only if parsing succeeds. If the call above throws, the text is never
+         // parsed.
+         fallback = a.a_2.I(text);
+      } catch (Exception e) {
+      }
+
+      return fallback;
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      return ((ReadPreferencesJob)this.b((Y1.d_2)continuation, (w_2)scope)).f(m_2.a);
+   }
+}

@@ -1,0 +1,56 @@
+package app.notify;
+
+import app.links.DirectoryLink;
+import app.links.SavedLink;
+
+import h2.i_2;
+
+/**
+ * The mode picks the expected argument type, and an argument of another type fails the cast.
+ */
+public final class LinkMapper implements g2.c_2 {
+    // Selects which property of the argument is returned
+    public final int mode;
+
+    public LinkMapper(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        // Modes 0 and 2 return a DirectoryLink's title and id. Modes 1 and 3 return the String
+        // unchanged. Any other mode returns a SavedLink's id.
+        switch (mode) {
+            case 0:
+                {
+                    DirectoryLink link = (DirectoryLink) value;
+                    i_2.e(link, "it");
+                    return link.title;
+                }
+            case 1:
+                {
+                    String text = (String) value;
+                    i_2.e(text, "it");
+                    return text;
+                }
+            case 2:
+                {
+                    DirectoryLink link = (DirectoryLink) value;
+                    i_2.e(link, "it");
+                    return link.id;
+                }
+            case 3:
+                {
+                    String text = (String) value;
+                    i_2.e(text, "it");
+                    return text;
+                }
+            default:
+                {
+                    SavedLink saved = (SavedLink) value;
+                    i_2.e(saved, "it");
+                    return saved.id;
+                }
+        }
+    }
+}
