@@ -32,7 +32,7 @@ import input.TextFieldValue;
 import bidi.ResolvedDirection;
 
 import app.home.StateSetter;
-import app.home.TabRestart;
+import app.home.PageContent;
 
 import collections.CollectionExtensions;
 import collections.EmptySet;
@@ -114,7 +114,7 @@ public abstract class AppUtils {
     }
 
     /** Invokes the action for every non-empty paragraph that overlaps the given text range. */
-    public static final void forEachParagraph(ArrayList paragraphs, long range, functions.Function1 action) {
+    public static final void forEachParagraph(ArrayList paragraphs, long range, kotlin.jvm.functions.Function1 action) {
         int index = paragraphIndexForOffset(TextRanges.start(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
@@ -675,7 +675,7 @@ public abstract class AppUtils {
         return channel;
     }
 
-    public static final void categoryChip(String label, boolean selected, functions.Function0 onClick, Composer composer,
+    public static final void categoryChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(2048063081);
         // Each parameter owns a three-bit slot in changedFlags: 0b100 means changed, 0b010 means
@@ -786,7 +786,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // The restart block calls this chip again with the same arguments when only its scope
             // needs recomposing.
-            scope.block = new app.home.CategoryChipRestart(label, selected, onClick, changedFlags);
+            scope.block = new app.home.SectionContent(label, selected, onClick, changedFlags);
         }
     }
 
@@ -821,8 +821,8 @@ public abstract class AppUtils {
      * category are kept with rememberSaveable, so they survive recreation.
      */
     public static final void homeScreen(List links, boolean listFlag, boolean isRefreshing, boolean isOffline,
-            long lastUpdated, functions.Function1 isSaved, functions.Function0 onRefresh, functions.Function1 onJoin,
-            functions.Function1 onToggleSave, functions.Function1 onShare, String defaultQuery, Composer composer,
+            long lastUpdated, kotlin.jvm.functions.Function1 isSaved, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onJoin,
+            kotlin.jvm.functions.Function1 onToggleSave, kotlin.jvm.functions.Function1 onShare, String defaultQuery, Composer composer,
             int changedFlags, int defaultFlags) {
         Nulls.checkParameter(links, "links");
         Nulls.checkParameter(isSaved, "isSaved");
@@ -883,7 +883,7 @@ public abstract class AppUtils {
                 queryInit = new app.home.StringSupplier(0, "");
                 composer.updateRememberedValue(queryInit);
             }
-            functions.Function0 queryFactory = (functions.Function0) queryInit;
+            kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.end(false);
             State queryState = (MutableState) misc.MiscUtils.rememberSaveable(queryInputs, null, queryFactory, composer, 0, 6);
             Object[] statusInputs = new Object[0];
@@ -893,7 +893,7 @@ public abstract class AppUtils {
                 statusInit = new app.home.StateFactory(0);
                 composer.updateRememberedValue(statusInit);
             }
-            functions.Function0 statusFactory = (functions.Function0) statusInit;
+            kotlin.jvm.functions.Function0 statusFactory = (kotlin.jvm.functions.Function0) statusInit;
             composer.end(false);
             MutableState showStatuses = (MutableState) misc.MiscUtils.rememberSaveable(statusInputs, null, statusFactory,
                     composer, 3072, 6);
@@ -904,7 +904,7 @@ public abstract class AppUtils {
                 categoryInit = new app.home.StateFactory(1);
                 composer.updateRememberedValue(categoryInit);
             }
-            functions.Function0 categoryFactory = (functions.Function0) categoryInit;
+            kotlin.jvm.functions.Function0 categoryFactory = (kotlin.jvm.functions.Function0) categoryInit;
             composer.end(false);
             MutableState categoryState = (MutableState) misc.MiscUtils.rememberSaveable(categoryInputs, null,
                     categoryFactory, composer, 3072, 6);
@@ -1070,7 +1070,7 @@ public abstract class AppUtils {
                 scrollEffect = new app.home.ScrollToTopEffect(listState, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            functions.Function2 scrollBlock = (functions.Function2) scrollEffect;
+            kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) scrollEffect;
             composer.end(false);
             // The effect is keyed on the tab and the category. Changing either cancels and
             // relaunches scrollBlock; typing a query does not.
@@ -1258,7 +1258,7 @@ public abstract class AppUtils {
                 onQueryChangeValue = new StateSetter(5, queryState);
                 composer.updateRememberedValue(onQueryChangeValue);
             }
-            functions.Function1 onQueryChange = (functions.Function1) onQueryChangeValue;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) onQueryChangeValue;
             composer.end(false);
             TextFieldComposables.textField(currentQuery, onQueryChange, fieldModifier, false, false, null, null,
                     app.home.SearchFieldSlots.HINT, app.home.SearchFieldSlots.LEADING,
@@ -1298,7 +1298,7 @@ public abstract class AppUtils {
                 groupsClickValue = new app.home.TabSelectAction(showStatuses, categoryState, 0);
                 composer.updateRememberedValue(groupsClickValue);
             }
-            functions.Function0 onGroupsClick = (functions.Function0) groupsClickValue;
+            kotlin.jvm.functions.Function0 onGroupsClick = (kotlin.jvm.functions.Function0) groupsClickValue;
             composer.end(false);
             tabButton("Groups", groupCount, groupsSelected, groupsWeight, onGroupsClick, composer, 6);
             boolean statusesSelected = (Boolean) showStatuses.getValue();
@@ -1310,7 +1310,7 @@ public abstract class AppUtils {
                 statusesClickValue = new app.home.TabSelectAction(showStatuses, categoryState, 1);
                 composer.updateRememberedValue(statusesClickValue);
             }
-            functions.Function0 onStatusesClick = (functions.Function0) statusesClickValue;
+            kotlin.jvm.functions.Function0 onStatusesClick = (kotlin.jvm.functions.Function0) statusesClickValue;
             composer.end(false);
             tabButton("Statuses", statusCount, statusesSelected, statusesWeight, onStatusesClick, composer, 6);
             composer.end(true);
@@ -1327,7 +1327,7 @@ public abstract class AppUtils {
                 rowContentValue = new app.home.CategoryRowContent(categories, 0, categoryState);
                 composer.updateRememberedValue(rowContentValue);
             }
-            functions.Function1 rowContent = (functions.Function1) rowContentValue;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rowContentValue;
             composer.end(false);
             lazyRow(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
             composer.startReplaceGroup(-384039822);
@@ -1347,7 +1347,7 @@ public abstract class AppUtils {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.home.HomeScreenRestart(links, listFlag, isRefreshing, isOffline, lastUpdated, isSaved,
+            scope.block = new app.home.HomeListContent(links, listFlag, isRefreshing, isOffline, lastUpdated, isSaved,
                     onRefresh, onJoin, onToggleSave, onShare, restartQuery, changedFlags, defaultFlags);
         }
     }
@@ -1366,7 +1366,7 @@ public abstract class AppUtils {
      */
     public static final void lazyColumn(Modifier modifier, lazy.LazyListState state, layout.PaddingValues contentPadding,
             boolean reverseLayout, layout.VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
-            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, functions.Function1 content,
+            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaultFlags & 1;
@@ -1486,7 +1486,7 @@ public abstract class AppUtils {
     public static final void lazyRow(Modifier modifier, lazy.LazyListState state, layout.PaddingValues contentPadding,
             boolean reverseLayout, layout.HorizontalArrangement horizontalArrangement,
             ui.VerticalAlignment verticalAlignment, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
-            functions.Function1 content, Composer composer, int changedFlags) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1724297413);
         int dirty = changedFlags | 6;
         if ((changedFlags & 0x30) == 0) {
@@ -1550,7 +1550,7 @@ public abstract class AppUtils {
      * new one registers.
      */
     public static final void lifecycleEventEffect(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 lifecycleOwner,
-            functions.Function0 onEvent, Composer composer, int changedFlags) {
+            kotlin.jvm.functions.Function0 onEvent, Composer composer, int changedFlags) {
         composer.startRestartGroup(-709389590);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1589,7 +1589,7 @@ public abstract class AppUtils {
                 effectBody = new DisposableEffectBody(lifecycleOwner, event, currentOnEvent, 5);
                 composer.updateRememberedValue(effectBody);
             }
-            runtime.RuntimeSupport.disposableEffect(lifecycleOwner, (functions.Function1) effectBody, composer);
+            runtime.RuntimeSupport.disposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) effectBody, composer);
         }
         androidx.lifecycle.u_2 owner = lifecycleOwner;
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -1657,7 +1657,7 @@ public abstract class AppUtils {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.home.OfflineBannerRestart(lastUpdated, changedFlags);
+            scope.block = new app.home.PageLongContent(lastUpdated, changedFlags);
         }
     }
 
@@ -1666,7 +1666,7 @@ public abstract class AppUtils {
      * 0x2492 requires all five slots unchanged and bit 0 clear.
      */
     public static final void tabButton(String label, int count, boolean selected, Modifier modifier,
-            functions.Function0 onClick, Composer composer, int changedFlags) {
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(1665898622);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1719,7 +1719,7 @@ public abstract class AppUtils {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(label, count, selected, modifier, onClick, changedFlags);
+            scope.block = new PageContent(label, count, selected, (app.ui.Modifier) modifier, onClick, changedFlags);
         }
     }
 

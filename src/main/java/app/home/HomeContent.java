@@ -143,7 +143,7 @@ public final class HomeContent implements Function3 {
                         composer.startReplaceableGroup(25886886);
                         // The categories are recomputed from vm.items on every pass through this
                         // branch; they are not remembered.
-                        ArrayList categories = AppUtils.pickMostFrequentCategories((List) vm.items.getValue());
+                        ArrayList categories = AppUtils.topCategories((List) vm.items.getValue());
                         boolean isLoading = (Boolean) vm.followLoading.getValue();
                         composer.startReplaceableGroup(25889725);
                         boolean vmChanged = composer.changedInstance(vm);
@@ -297,7 +297,7 @@ public final class HomeContent implements Function3 {
                 composer.endGroup(false);
                 // null sits in the title position. HomeListContent passes its title in that same
                 // slot.
-                AppUtils.LinkListContent(pageContent, isLoading, isRefreshing, isEmpty, lastUpdated, updateValue, linkListPager, updateState, collectAsState, onClick2, null, composer,
+                AppUtils.homeScreen(pageContent, isLoading, isRefreshing, isEmpty, lastUpdated, updateValue, linkListPager, updateState, collectAsState, onClick2, null, composer,
                         0, 0);
                 composer.endGroup(false);
             }

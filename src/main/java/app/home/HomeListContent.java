@@ -53,7 +53,7 @@ public final class HomeListContent implements Function2 {
         // The incoming int is ignored, and the stored flags are used instead. OR-ing 1 into page
         // sets the bit that stops the callee from skipping. The second flags word only goes
         // through updateChangedFlags.
-        AppUtils.LinkListContent(this.items, this.isLoading, this.isRefreshing, this.isEmpty, this.lastUpdated, this.onItemClick, this.onRefresh, this.onSave, this.onFollow, this.onOpen, this.title, composer, ComposerKt.updateChangedFlags(this.page | 1), ComposerKt.updateChangedFlags(this.changed));
+        AppUtils.homeScreen(this.items, this.isLoading, this.isRefreshing, this.isEmpty, this.lastUpdated, this.onItemClick, this.onRefresh, this.onSave, this.onFollow, this.onOpen, this.title, composer, ComposerKt.updateChangedFlags(this.page | 1), ComposerKt.updateChangedFlags(this.changed));
         return Unit.INSTANCE;
     }
 }

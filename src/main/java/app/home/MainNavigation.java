@@ -69,7 +69,7 @@ public abstract class MainNavigation {
         NavItem item2 = new NavItem("Saved", Saveable.getSavedIcon());
 
         // Notifications icon, built once and cached
-        ImageVector icon3 = AppUtils.secondaryFont;
+        ImageVector icon3 = (ImageVector) AppUtils.secondaryIcon;
         if (icon3 == null) {
             // Size and viewport are both 24 by 24, so the path coordinates below lie on a 24-unit
             // grid.
@@ -121,7 +121,7 @@ public abstract class MainNavigation {
             );
 
             icon3 = builder.build();
-            AppUtils.secondaryFont = icon3;
+            AppUtils.secondaryIcon = icon3;
         }
         // Reuses the cached icon when an earlier load already built it.
         NavItem item3 = new NavItem("Alerts", icon3);
@@ -402,7 +402,7 @@ public abstract class MainNavigation {
 
             // LifecycleAction is run for ON_RESUME with the context, vm and the notification
             // state.
-            AppUtils.handleLifecycleEvent(event, null, appObservedFunc, composer, 6);
+            AppUtils.lifecycleEventEffect(event, null, appObservedFunc, composer, 6);
 
             //Contents
             long longContext = Colors.ContentColor;

@@ -34,7 +34,7 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        AppUtils.CountItem(this.title, this.page, this.enabled, this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        AppUtils.tabButton(this.title, this.page, this.enabled, this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PageLongContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        AppUtils.LastUpdatedLabel(this.id, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        AppUtils.offlineBanner(this.id, composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

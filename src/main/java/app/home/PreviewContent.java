@@ -67,7 +67,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function3 {
                     K.d_2.O(composer, v0.i_2.c, boxModifier);
                     // The icon is built only while the cached field is null. It is then stored, so
                     // later compositions reuse the same instance.
-                    j0.f_2 deleteIcon = AppUtils.deleteIcon;
+                    j0.f_2 deleteIcon = (j0.f_2) AppUtils.primaryIcon;
                     if (deleteIcon == null) {
                         // The viewport and size are both 24 by 24, so path coordinates map one to
                         // one onto the icon.
@@ -101,7 +101,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function3 {
                         // directly.
                         j0.e_2.a(deleteBuilder, deleteNodes, "", deleteFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         deleteIcon = deleteBuilder.b();
-                        AppUtils.deleteIcon = deleteIcon;
+                        AppUtils.primaryIcon = deleteIcon;
                     }
                     // "Remove" is the content description of the icon.
                     G.Q_2.a(deleteIcon, "Remove", null, d0.L_2.d(4289995544L), composer, 3120, 4);

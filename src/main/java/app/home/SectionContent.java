@@ -19,7 +19,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set on the captured flags before they are passed on.
         int changedFlags = K.d_2.R(this.changed | 1);
-        AppUtils.ChipLabel(this.label, this.selected, this.onClick, composer, changedFlags);
+        AppUtils.categoryChip(this.label, this.selected, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -145,7 +145,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
             // in normalized form.
             ArrayList normalized = new ArrayList<>(followedCapacity);
             for (String followedId : (Iterable<String>) followedIterable) {
-                normalized.add(AppUtils.normalizeKey(followedId));
+                normalized.add(AppUtils.normalizeCategory(followedId));
             }
             Set normalizedFollowed = l_2.o0(normalized);
             ArrayList unseen = new ArrayList<>();
@@ -169,7 +169,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                         if (!iterator.hasNext()) {
                             continue outer;
                         }
-                    } while (!normalizedFollowed.contains(AppUtils.normalizeKey((String) iterator.next())));
+                    } while (!normalizedFollowed.contains(AppUtils.normalizeCategory((String) iterator.next())));
                 }
                 matching.add(item);
             }
@@ -234,7 +234,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                         W0.e_2 builder = new W0.e_2(notifyContext);
                         builder.p.icon = 2131034121;
                         builder.m = X0.a_2.a(notifyContext, 2130903040);
-                        String title = AppUtils.notificationTitle(link, followed, followAllCurrent);
+                        String title = AppUtils.notificationText(link, followed, followAllCurrent);
                         String id = link.id;
                         builder.e = W0.e_2.b(title);
                         builder.f = W0.e_2.b(notifyContext.getString(2131361874));
@@ -254,7 +254,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                         style.c = new ArrayList<>();
                         Iterator lines = shown.iterator();
                         while (lines.hasNext()) {
-                            String line = AppUtils.notificationTitle((DirectoryLink) lines.next(), followed, followAllCurrent);
+                            String line = AppUtils.notificationText((DirectoryLink) lines.next(), followed, followAllCurrent);
                             // Null titles are left out of the summary lines.
                             if (line != null) {
                                 ((ArrayList) style.c).add(W0.e_2.b(line));
