@@ -385,7 +385,7 @@ public abstract class AppUtils {
             normalizedList.add(normalizeCategory(category));
         }
         Set normalizedSet = CollectionExtensions.toSet(normalizedList);
-        Iterator iterator = link.categories().iterator();
+        Iterator iterator = link.normalizedCategories().iterator();
         Object match;
         String category;
         do {
@@ -401,13 +401,13 @@ public abstract class AppUtils {
             place = link.category;
         }
         String kind;
-        if (link.type.equalsIgnoreCase("status")) {
+        if (link.linkType.equalsIgnoreCase("status")) {
             kind = "status link";
         } else {
             kind = "group link";
         }
         boolean blank = StringExtensions.isBlank(place);
-        String name = link.name;
+        String name = link.title;
         StringBuilder builder;
         if (blank) {
             builder = new StringBuilder("New ");
@@ -880,7 +880,7 @@ public abstract class AppUtils {
             Object queryInit = composer.rememberedValue();
             EmptyValue empty = runtime.ComposerConstants.EMPTY;
             if (queryChanged != 0 || queryInit == empty) {
-                queryInit = new app.home.StringSupplier(0, "");
+                queryInit = new app.home.DeferredAction(0, "");
                 composer.updateRememberedValue(queryInit);
             }
             kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
@@ -922,7 +922,7 @@ public abstract class AppUtils {
                 while (iterator.hasNext()) {
                     Object next;
                     Object element = next = iterator.next();
-                    if (((app.links.DirectoryLink) next).type.equalsIgnoreCase("status")
+                    if (((app.links.DirectoryLink) next).linkType.equalsIgnoreCase("status")
                             == ((Boolean) showStatuses.getValue()).booleanValue()) {
                         ofType.add(element);
                     }
@@ -981,9 +981,9 @@ public abstract class AppUtils {
                     Object next;
                     Object element = next = iterator.next();
                     app.links.DirectoryLink link = (app.links.DirectoryLink) next;
-                    if (link.type.equalsIgnoreCase("status") == wantStatuses) {
+                    if (link.linkType.equalsIgnoreCase("status") == wantStatuses) {
                         if (normalizedFilter != null) {
-                            ArrayList linkCategories = link.categories();
+                            ArrayList linkCategories = link.normalizedCategories();
                             // A link with no categories fails whenever a category is selected.
                             if (linkCategories.isEmpty()) {
                                 continue;
@@ -1006,10 +1006,10 @@ public abstract class AppUtils {
                         }
                         if (needle.length() != 0) {
                             Locale rootLocale = Locale.ROOT;
-                            String loweredName = link.name.toLowerCase(rootLocale);
+                            String loweredName = link.title.toLowerCase(rootLocale);
                             Nulls.checkExpression(loweredName, "toLowerCase(...)");
                             if (!StringExtensions.contains(loweredName, needle)) {
-                                ArrayList linkCategories = link.categories();
+                                ArrayList linkCategories = link.normalizedCategories();
                                 if (linkCategories.isEmpty()) {
                                     continue;
                                 }
@@ -1048,7 +1048,7 @@ public abstract class AppUtils {
                     Iterator iterator = links.iterator();
                     counted = 0;
                     while (iterator.hasNext()) {
-                        if (!((app.links.DirectoryLink) iterator.next()).type.equalsIgnoreCase("status") && ++counted < 0) {
+                        if (!((app.links.DirectoryLink) iterator.next()).linkType.equalsIgnoreCase("status") && ++counted < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1549,7 +1549,7 @@ public abstract class AppUtils {
      * The effect is keyed on lifecycleOwner, so a new owner disposes the old observer before the
      * new one registers.
      */
-    public static final void lifecycleEventEffect(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 lifecycleOwner,
+    public static final void lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
             kotlin.jvm.functions.Function0 onEvent, Composer composer, int changedFlags) {
         composer.startRestartGroup(-709389590);
         int dirty;
@@ -1571,11 +1571,11 @@ public abstract class AppUtils {
             if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(lifecycleui.LifecycleLocals.OWNER);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(lifecycleui.LifecycleLocals.OWNER);
             }
             int finalDirty = dirty & ~0x70;
             composer.endDefaults();
-            if (event == androidx.lifecycle.o_2.ON_DESTROY) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                 throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
             }
             // rememberUpdatedState lets the observer call the newest onEvent without
@@ -1591,7 +1591,7 @@ public abstract class AppUtils {
             }
             runtime.RuntimeSupport.disposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) effectBody, composer);
         }
-        androidx.lifecycle.u_2 owner = lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner;
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new shared.RestartLambda(event, owner, onEvent, changedFlags, 5);
@@ -1889,7 +1889,7 @@ public abstract class AppUtils {
         LinkedHashMap spellings = new LinkedHashMap<>();
         Iterator iterator = links.iterator();
         while (iterator.hasNext()) {
-            for (String category : (ArrayList<String>) ((app.links.DirectoryLink) iterator.next()).categories()) {
+            for (String category : (ArrayList<String>) ((app.links.DirectoryLink) iterator.next()).normalizedCategories()) {
                 String key = normalizeCategory(category);
                 Object existing = spellings.get(key);
                 if (existing == null) {

@@ -28,7 +28,7 @@ public abstract class FlowUtilsKt {
      * Reuses the object returned by composer.G(). When that object is l_2.a, a new TrackedLambda
      * is built and handed to composer.a0.
      */
-    public static final TrackedLambda rememberLambda(int key, U1.c_2 block, p_2 composer) {
+    public static final TrackedLambda rememberLambda(int key, Object block, p_2 composer) {
         Object remembered = composer.G();
         X_2 empty = l_2.a;
         if (remembered == empty) {
@@ -70,6 +70,10 @@ public abstract class FlowUtilsKt {
             }
         }
         return lambda;
+    }
+
+    public static final TrackedLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return rememberLambda(key, block, (p_2) composer);
     }
 
     /**

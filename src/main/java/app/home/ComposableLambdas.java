@@ -12,6 +12,10 @@ public abstract class ComposableLambdas {
     public static final S.a_2 moreHeader;
     public static final S.a_2 previewNotice;
 
+    public static final app.flow.TrackedLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return app.flow.FlowUtilsKt.rememberLambda(key, block, (K.p_2) composer);
+    }
+
     static {
         PreviewContent previewContent = PreviewContent.dismissBackground;
         dismissBackground = new S.a_2(1096794935, previewContent, false);

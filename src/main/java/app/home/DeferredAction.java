@@ -29,7 +29,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             default:
                 List whatsappPackages = WhatsAppLauncher.whatsappPackages;
-                WhatsAppLauncher.share((Context) obj, "LinkBoard",
+                WhatsAppLauncher.shareGroupLink((Context) obj, "LinkBoard",
                         "Jewish WhatsApp group links and status links in one place: https://linkboard.example/");
                 return unit;
         }

@@ -132,7 +132,7 @@ public final class HomeContent implements Function3 {
                         boolean ctxChanged2 = composer.changedInstance(ctx);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (ctxChanged2 || rememberedValue2 == composerCompanion) {
-                            rememberedValue2 = new ContextTask(2, ctx);
+                            rememberedValue2 = new DeferredAction(2, ctx);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 infoAction = (Function0) rememberedValue2;
@@ -143,8 +143,8 @@ public final class HomeContent implements Function3 {
                         composer.startReplaceableGroup(25886886);
                         // The categories are recomputed from vm.items on every pass through this
                         // branch; they are not remembered.
-                        ArrayList categories = AppUtils.topCategories((List) vm.items.getValue());
-                        boolean isLoading = (Boolean) vm.followLoading.getValue();
+                        ArrayList categories = AppUtils.topCategories((List) vm.sharedGroups.getValue());
+                        boolean isLoading = (Boolean) vm.isLoading.getValue();
                         composer.startReplaceableGroup(25889725);
                         boolean vmChanged = composer.changedInstance(vm);
                         Object rememberedValue = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class HomeContent implements Function3 {
                 } else {
                     composer.startReplaceableGroup(25867049);
                     // The swipe section gets the current followAll list, read here on each pass.
-                    List followItems = (List) vm.followAll.getValue();
+                    List followItems = (List) vm.followedChannels.getValue();
                     composer.startReplaceableGroup(25869038);
                     boolean ctxChanged = composer.changedInstance(ctx);
                     Object rememberedValue = composer.rememberedValue();
@@ -236,11 +236,11 @@ public final class HomeContent implements Function3 {
                 }
             } else {
                 composer.startReplaceableGroup(25844321);
-                List pageContent = (List) vm.items.getValue();
+                List pageContent = (List) vm.sharedGroups.getValue();
                 boolean isLoading = (Boolean) vm.isLoading.getValue();
-                boolean isRefreshing = (Boolean) vm.isRefreshing.getValue();
-                boolean isEmpty = (Boolean) vm.isEmpty.getValue();
-                long lastUpdated = ((Number) vm.lastUpdated.getValue()).longValue();
+                boolean isRefreshing = (Boolean) vm.pendingSetting.getValue();
+                boolean isEmpty = (Boolean) vm.isOffline.getValue();
+                long lastUpdated = ((Number) vm.lastShownTime.getValue()).longValue();
                 composer.startReplaceableGroup(25849401);
                 boolean isSaved = composer.changedInstance(vm);
                 Object rememberedValue = composer.rememberedValue();

@@ -28,11 +28,11 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final Function1 isEnabled;
 
     public ItemListContent(ArrayList keys, boolean disabled, Function2 setSetting, Function1 isEnabled) {
+        super(4);
         this.keys = keys;
         this.disabled = disabled;
         this.setSetting = setSetting;
         this.isEnabled = isEnabled;
-        super(4);
     }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
-    public final d.e_2 launcher;
-    public final K.d0_2 mutableState;
-    public final K.d0_2 mutableState2;
+    public final app.activitycompose.ActivityResultLauncher launcher;
+    public final app.runtime.MutableState mutableState;
+    public final app.runtime.MutableState mutableState2;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -20,7 +20,7 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
         return Unit.INSTANCE;
     }
 
-    public LaunchAction(Context context, d.e_2 launcher, K.d0_2 mutableState, K.d0_2 mutableState2) {
+    public LaunchAction(Context context, app.activitycompose.ActivityResultLauncher launcher, app.runtime.MutableState mutableState, app.runtime.MutableState mutableState2) {
         this.context = context;
         this.launcher = launcher;
         this.mutableState = mutableState;

@@ -24,8 +24,6 @@ import app.locals.LocalsKt;
 import app.main.MainViewModel;
 import app.material.Scaffold;
 import app.material.SnackbarHostState;
-import app.notify.NotificationHelper;
-import app.notify.NotificationUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerKt;
@@ -183,7 +181,7 @@ public abstract class MainNavigation {
             Object pagerState_localia = composer.rememberedValue();
 
             if (pagerState_localia == companionobject_localia) {
-                pagerState_localia = new DeferredAction(2);
+                pagerState_localia = new StateFactory(2);
                 composer.updateRememberedValue(pagerState_localia);
             }
 
@@ -210,7 +208,7 @@ public abstract class MainNavigation {
 
                 mutableState_localia = ComposerKt.mutableStateOf(
                         Build.VERSION.SDK_INT >= 33 && ItemSections.checkNotificationPermission(context) != 0 ? false
-                                : NotificationUtils.isEnabled(new NotificationHelper(context).enabled),
+                                : W0.l_2.a(new W0.q_2(context).b),
                         ComposerCompanion.structuralPolicy
                 );
 
@@ -226,7 +224,7 @@ public abstract class MainNavigation {
             Object mutableState_localia_1 = composer.rememberedValue();
 
             if (mutableState_localia_1 == companionobject_localia) {
-                mutableState_localia_1 = new DeferredAction(3);
+                mutableState_localia_1 = new StateFactory(3);
                 composer.updateRememberedValue(mutableState_localia_1);
             }
 
@@ -470,7 +468,7 @@ public abstract class MainNavigation {
 
         // This is a helper function to request POST_NOTIFICATIONS on Android 13+.
         if (sdkInt >= 33 && ItemSections.checkNotificationPermission(context) != 0 ? false
-                : NotificationUtils.isEnabled(new NotificationHelper(context).enabled)) {
+                : W0.l_2.a(new W0.q_2(context).b)) {
             notificationsGranted.setValue(Boolean.TRUE);
         } else if (sdkInt >= 33 && !(Boolean) permissionRequested.getValue()) {
             // The request flag is set before launching, so repeated calls never launch twice. It

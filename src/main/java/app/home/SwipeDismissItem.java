@@ -48,7 +48,7 @@ public final class SwipeDismissItem implements Function3 {
             // savedAt is compared with System.currentTimeMillis, so it must be in epoch
             // milliseconds. The 60000 ms minimum resolution keeps the text no finer than minutes.
             String subtitle = "Saved " + DateUtils.getRelativeTimeSpanString(link.savedAt, currentTimeMillis, 60000L);
-            Iterable lines = a.a_2.C(link.links);
+            Iterable lines = a.a_2.C(link.url);
             // Keep only the non-blank entries
             ArrayList list = new ArrayList<>();
             for (Object line : lines) {

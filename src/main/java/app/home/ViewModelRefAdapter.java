@@ -41,8 +41,8 @@ public final class ViewModelRefAdapter extends h2.g implements kotlin.jvm.functi
                 boolean matches;
                 // When all categories are followed, every category matches and the name is not
                 // normalized.
-                if (!((Boolean) viewModel.followAllCategories.getValue())) {
-                    Set followed = (Set) viewModel.followedCategories.getValue();
+                if (!((Boolean) viewModel.followAll.getValue())) {
+                    Set followed = (Set) viewModel.followFlags.getValue();
                     // Categories are compared trimmed, lower-cased and with single spaces.
                     String normalized = p2.j_2.u0(category).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");

@@ -22,7 +22,7 @@ public final class LoadSettingsJob extends a2.i_2 implements g2.e_2 {
       n0.c_2.U(result);
       // The result is whatever fileStore.p() returns, built in a fresh instance for each run, as
       // in the other jobs.
-      return this.this$0.fileStore.p();
+      return this.this$0.fileStore.fetch();
    }
 
    @Override

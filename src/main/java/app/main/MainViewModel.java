@@ -1,6 +1,6 @@
 package app.main;
 
-import B.F_2;
+import app.data.LinkSource;
 
 import K.X_2;
 import K.k0_2;
@@ -22,7 +22,7 @@ import java.util.List;
 import q2.x_2;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
-   public final F_2 fileStore;
+   public final LinkSource fileStore;
    public final SavedLinkStore apiClient;
    public final SavedLinkStore preferences;
    public final k0_2 sharedGroups;
@@ -34,11 +34,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
    public final k0_2 followAll;
    public final k0_2 followFlags;
    public final k0_2 lastCheckTime;
+   public final k0_2 isOffline;
 
    public MainViewModel(Application app) {
-      h2.i_2.e(app, "app");
       super(app);
-      this.fileStore = new F_2(app, 11);
+      h2.i_2.e(app, "app");
+      this.fileStore = new LinkSource(app, 11);
       this.apiClient = new SavedLinkStore(app);
       // apiClient and preferences are two separate SavedLinkStore instances over the same
       // application.
@@ -59,6 +60,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       this.followAll = K.d_2.H(prefs.getBoolean("follow_all", false), policy);
       this.followFlags = K.d_2.H(this.preferences.getFollowedIds(), policy);
       this.lastCheckTime = K.d_2.H(prefs.getLong("last_check", 0L), policy);
+      this.isOffline = K.d_2.H(no, policy);
       // Launched last, so every state field is set before the job can read it.
       x_2.q(L_2.f(this), null, 0, new StartupJob(this, null), 3);
    }
@@ -83,6 +85,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       }
 
       return found;
+   }
+
+   // Re-fetches the feed on the view model's scope
+   public final void refresh() {
+      x_2.q(L_2.f(this), null, 0, new StartupJob(this, null, true), 3);
    }
 
    public final void setPending(boolean pending) {

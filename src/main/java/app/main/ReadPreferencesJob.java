@@ -1,6 +1,6 @@
 package app.main;
 
-import B.F_2;
+import app.data.LinkSource;
 
 import B1.B_2;
 
@@ -32,7 +32,7 @@ public final class ReadPreferencesJob extends a2.i_2 implements g2.e_2 {
    @Override
    public final Object f(Object result) {
       n0.c_2.U(result);
-      F_2 store = this.this$0.fileStore;
+      LinkSource store = this.this$0.fileStore;
       // The empty list is returned when the file is missing, the reader cannot open, reading
       // fails, or parsing fails.
       Object fallback = t_2.d;

@@ -37,7 +37,7 @@ public final class LinkMapper implements g2.c_2 {
                 {
                     DirectoryLink link = (DirectoryLink) value;
                     i_2.e(link, "it");
-                    return link.id;
+                    return link.linkId;
                 }
             case 3:
                 {
@@ -49,7 +49,7 @@ public final class LinkMapper implements g2.c_2 {
                 {
                     SavedLink saved = (SavedLink) value;
                     i_2.e(saved, "it");
-                    return saved.id;
+                    return saved.url;
                 }
         }
     }

@@ -16,7 +16,7 @@ import B1.o_2;
 import B1.p_2;
 import B1.q_2;
 
-import C1.w_2;
+import app.items.ItemSections;
 
 import F0.f_2;
 
@@ -130,7 +130,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
         int idsCapacity = V1.n_2.U(links);
         ArrayList ids = new ArrayList<>(idsCapacity);
         for (DirectoryLink link : (ArrayList<DirectoryLink>) links) {
-            ids.add(link.id);
+            ids.add(link.linkId);
         }
         Set currentIds = l_2.o0(ids);
         SyncResult syncResult;
@@ -150,7 +150,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
             Set normalizedFollowed = l_2.o0(normalized);
             ArrayList unseen = new ArrayList<>();
             for (Object item : links) {
-                if (!seenIds.contains(((DirectoryLink) item).id)) {
+                if (!seenIds.contains(((DirectoryLink) item).linkId)) {
                     unseen.add(item);
                 }
             }
@@ -160,7 +160,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                 // With follow_all every unseen link matches. Otherwise a link needs a group whose
                 // normalized name is followed, and links without groups are skipped.
                 if (!followAllCurrent) {
-                    ArrayList groups = link.groups();
+                    ArrayList groups = link.normalizedCategories();
                     if (groups.isEmpty()) {
                         continue;
                     }
@@ -206,14 +206,14 @@ public final class NewLinksCheck extends i_2 implements e_2 {
         editor.apply();
         long currentTimeMillis = System.currentTimeMillis();
         prefs.edit().putLong("last_check", currentTimeMillis).apply();
-        List newLinks = syncResult.newLinks;
+        List newLinks = syncResult.toNotify;
         if (!newLinks.isEmpty()) {
             Context notifyContext = work.d;
             h2.i_2.d(notifyContext, "getApplicationContext(...)");
             int sdk = Build.VERSION.SDK_INT;
             // Below SDK 33, or when w_2.u returns 0, W0.l_2.a decides. Otherwise
             // allowedWithoutPermission, which is always false here, prevents posting.
-            if ((sdk < 33 || w_2.u(notifyContext) == 0 ? W0.l_2.a(new W0.q_2(notifyContext).b) : allowedWithoutPermission) && !newLinks.isEmpty()) {
+            if ((sdk < 33 || ItemSections.checkNotificationPermission(notifyContext) == 0 ? W0.l_2.a(new W0.q_2(notifyContext).b) : allowedWithoutPermission) && !newLinks.isEmpty()) {
                 // Notification channels exist only from API 26. The channel is created only when
                 // f_2.a(manager) returns null.
                 if (sdk >= 26) {
@@ -235,7 +235,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                         builder.p.icon = 2131034121;
                         builder.m = X0.a_2.a(notifyContext, 2130903040);
                         String title = AppUtils.notificationText(link, followed, followAllCurrent);
-                        String id = link.id;
+                        String id = link.linkId;
                         builder.e = W0.e_2.b(title);
                         builder.f = W0.e_2.b(notifyContext.getString(2131361874));
                         // Each link uses id.hashCode() as its notification id, so distinct ids

@@ -1,0 +1,18 @@
+package C1;
+
+public final class w_2 {
+    // icon cache: Filled.Email
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
+    // the menu row
+    public static void d(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean flag, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed, int mask) {
+        app.items.ItemSections.menuRow(icon, title, subtitle, onClick, composer);
+    }
+
+    // until
+    public static m2.b_2 g0(int from, int to) { return new m2.b_2(from, to - 1); }
+
+    // SwitchDefaults.colors(): the checked track takes the app accent
+    public static Object p(runtime.Composer composer) { return app.home.Palette.ACCENT; }
+}

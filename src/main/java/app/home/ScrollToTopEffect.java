@@ -1,0 +1,46 @@
+package app.home;
+
+import app.compose.AppUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Launched effect: scrolls the list back to its first item (keyed on the tab and the category). */
+public final class ScrollToTopEffect extends a2.i_2 implements g2.e_2 {
+    public final lazy.LazyListState listState;
+    public int label;
+
+    public ScrollToTopEffect(lazy.LazyListState listState, Y1.d_2 completion) {
+        super(2, completion);
+        this.listState = listState;
+    }
+
+    @Override
+    public final Y1.d_2 b(Y1.d_2 completion, Object value) {
+        return new ScrollToTopEffect(listState, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        switch (label) {
+            case 0:
+                AppUtils.throwOnFailure(result);
+                label = 1;
+                Object done = listState.scrollToItem(0, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                AppUtils.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((ScrollToTopEffect) b((Y1.d_2) continuation, scope)).f(Unit.INSTANCE);
+    }
+}

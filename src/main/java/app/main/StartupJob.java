@@ -1,0 +1,99 @@
+package app.main;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import q2.CoroutineSupport;
+
+/**
+ * The view model's start: the cached list, the saved links, then the feed. A failed fetch keeps the
+ * list and sets isOffline. With refresh set it only re-fetches, with setPending(true/false) around it.
+ */
+public final class StartupJob extends a2.i_2 implements g2.e_2 {
+    public final MainViewModel this$0;
+    public final boolean refresh;
+    public int label;
+
+    public StartupJob(MainViewModel viewModel, Y1.d_2 continuation) {
+        this(viewModel, continuation, false);
+    }
+
+    public StartupJob(MainViewModel viewModel, Y1.d_2 continuation, boolean refresh) {
+        super(2, continuation);
+        this.this$0 = viewModel;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public final Y1.d_2 b(Y1.d_2 continuation, Object value) {
+        return new StartupJob(this.this$0, continuation, this.refresh);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        MainViewModel vm = this.this$0;
+        switch (this.label) {
+            case 0:
+                n0.c_2.U(result);
+                if (this.refresh) {
+                    vm.setPending(true);
+                    return fetch();
+                }
+                vm.isLoading.setValue(true);
+                this.label = 1;
+                result = CoroutineSupport.withContextIO(new ReadPreferencesJob(vm, null), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 1:
+                n0.c_2.U(result);
+                vm.sharedGroups.setValue(result);
+                vm.lastShownTime.setValue(vm.fileStore.e.lastModified());
+                this.label = 2;
+                result = CoroutineSupport.withContextIO(new FollowCheckJob(vm, null), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 2:
+                n0.c_2.U(result);
+                vm.followedChannels.setValue(result);
+                return fetch();
+            case 3:
+                return done(result);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object fetch() {
+        this.label = 3;
+        Object result;
+        try {
+            result = CoroutineSupport.withContextIO(new LoadSettingsJob(this.this$0, null), this);
+        } catch (Exception e) {
+            result = new result.ResultFailure(e);
+        }
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : done(result);
+    }
+
+    private Object done(Object result) {
+        MainViewModel vm = this.this$0;
+        boolean failed = result instanceof result.ResultFailure;
+        if (!failed) {
+            vm.sharedGroups.setValue(result);
+            vm.lastShownTime.setValue(System.currentTimeMillis());
+        }
+        vm.isOffline.setValue(failed);
+        vm.isLoading.setValue(false);
+        if (this.refresh) {
+            vm.setPending(false);
+        }
+        vm.isReady.setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((StartupJob) this.b((Y1.d_2) continuation, scope)).f(U1.m_2.a);
+    }
+}

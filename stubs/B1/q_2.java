@@ -1,0 +1,52 @@
+// Stand-in for androidx.work's CoroutineWorker (renamed): d = application context, e = parameters,
+// f = doWork (a suspend function), start = startWork.
+package B1;
+
+import android.content.Context;
+
+import java.util.function.Consumer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class q_2 {
+    public final Context d;
+    public final app.work.WorkerParameters e;
+
+    public q_2(Context context, app.work.WorkerParameters params) {
+        this.d = context.getApplicationContext();
+        this.e = params;
+    }
+
+    public abstract Object f(a2.c_2 cont);
+
+    // Runs doWork; done gets its p_2 (or a result.ResultFailure), at once or when it resumes.
+    public final void start(Consumer<Object> done) {
+        Continuation sink = new Continuation() {
+            @Override
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        a2.c_2 root = new a2.c_2(sink) {
+            @Override
+            public Object f(Object result) {
+                done.accept(result);
+                return result;
+            }
+        };
+        Object outcome;
+        try {
+            outcome = f(root);
+        } catch (Throwable failure) {
+            outcome = new result.ResultFailure(failure);
+        }
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            done.accept(outcome);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed): f = invokeSuspend.
+// The stdlib's resume loop runs it; a failed step reaches f as a result.ResultFailure.
+package a2;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements Y1.d_2 {
+    public c_2(Continuation completion) { super(completion); }
+
+    public abstract Object f(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return f(result instanceof Result.Failure ? new result.ResultFailure(((Result.Failure) result).exception) : result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's MeasurePolicy.
+package app.measure;
+
+public interface MeasurePolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (second name).
+package app.runtime;
+
+public interface CompositionLocalMap extends runtime.CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ResolvedTextDirection.
+package bidi;
+
+public enum ResolvedDirection {
+    Ltr, Rtl
+}

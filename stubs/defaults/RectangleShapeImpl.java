@@ -1,0 +1,5 @@
+// Stand-in for Compose's RectangleShape.
+package defaults;
+
+public final class RectangleShapeImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Top.
+package layout;
+
+public final class TopArrangement implements VerticalArrangement {
+}

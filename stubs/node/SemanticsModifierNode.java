@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsModifierNode.
+package node;
+
+public interface SemanticsModifierNode {
+    boolean mergesDescendants();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect body returns.
+package runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}
