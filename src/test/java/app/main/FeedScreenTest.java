@@ -44,7 +44,7 @@ public class FeedScreenTest {
     @Test
     public void homeScreenShowsTheFeed() {
         String text = screen();
-        assertTrue(text, text.contains("Daily News Updates"));
+        assertTrue(text, text.contains("Daily News Updates") && text.contains("Groups  3") && text.contains("Statuses  2"));
         assertTrue(text, !text.contains("Offline"));
     }
 
