@@ -62,6 +62,12 @@ public class u_2 extends FrameLayout {
         if (root != null) {
             addView(build(root, null));
         }
+        // The end-of-apply listeners run once, in the order they were queued.
+        for (int i = 0; i < s0.size; i++) {
+            ((Function0) s0.content[i]).invoke();
+        }
+        java.util.Arrays.fill(s0.content, 0, s0.size, null);
+        s0.size = 0;
     }
 
     private static String kindOf(LayoutNode n) {

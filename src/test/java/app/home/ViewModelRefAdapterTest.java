@@ -46,10 +46,14 @@ public class ViewModelRefAdapterTest {
     public void endOfApplyQueueAndFocusMoves() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         w0.u_2 view = new w0.u_2(activity);
-        kotlin.jvm.functions.Function0 op = () -> null;
+        int[] runs = {0};
+        kotlin.jvm.functions.Function0 op = () -> runs[0]++;
         call(view, 2, op);
         call(view, 2, op);
         assertEquals(1, view.s0.size);
+        view.setContent((c, changed) -> kotlin.Unit.INSTANCE);
+        assertEquals(1, runs[0]);
+        assertEquals(0, view.s0.size);
         Button first = new Button(activity), second = new Button(activity);
         view.addView(first);
         view.addView(second);
