@@ -57,7 +57,7 @@ import graphics.SolidColor;
 
 import windowcompat.WindowFitting;
 
-import checks.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 
@@ -359,13 +359,13 @@ public abstract class AppUtils {
      * "board games".
      */
     public static String normalizeCategory(String category) {
-        Nulls.checkParameter(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         String lowered = StringExtensions.trim(category).toString().toLowerCase(Locale.ROOT);
-        Nulls.checkExpression(lowered, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
         Pattern pattern = Pattern.compile("\\s+");
-        Nulls.checkExpression(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String normalized = pattern.matcher(lowered).replaceAll(" ");
-        Nulls.checkExpression(normalized, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
         return normalized;
     }
 
@@ -376,7 +376,7 @@ public abstract class AppUtils {
      * place drops " in …", as in "New status link: Daily".
      */
     public static String notificationText(app.links.DirectoryLink link, Set selectedCategories, boolean anyCategory) {
-        Nulls.checkParameter(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         Iterable selected = (Iterable) selectedCategories;
         // Selected names are normalized the same way as link categories, so differences in spacing
         // and case still match.
@@ -461,8 +461,8 @@ public abstract class AppUtils {
         for (int row = 0; row < terms; row++) {
             float[] qRow = orthonormal[row];
             float[] source = powers[row];
-            Nulls.checkParameter(source, "<this>");
-            Nulls.checkParameter(qRow, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(qRow, "destination");
             System.arraycopy(source, 0, qRow, 0, sampleCount);
             for (int prev = 0; prev < row; prev++) {
                 float[] prevRow = orthonormal[prev];
@@ -609,7 +609,7 @@ public abstract class AppUtils {
                 }
             } else {
                 set = Collections.singleton(elements[0]);
-                Nulls.checkExpression(set, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             }
         } else {
             set = EmptySet.INSTANCE;
@@ -824,12 +824,12 @@ public abstract class AppUtils {
             long lastUpdated, kotlin.jvm.functions.Function1 isSaved, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onJoin,
             kotlin.jvm.functions.Function1 onToggleSave, kotlin.jvm.functions.Function1 onShare, String defaultQuery, Composer composer,
             int changedFlags, int defaultFlags) {
-        Nulls.checkParameter(links, "links");
-        Nulls.checkParameter(isSaved, "isSaved");
-        Nulls.checkParameter(onRefresh, "onRefresh");
-        Nulls.checkParameter(onJoin, "onJoin");
-        Nulls.checkParameter(onToggleSave, "onToggleSave");
-        Nulls.checkParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(isSaved, "isSaved");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onJoin, "onJoin");
+        Intrinsics.checkNotNullParameter(onToggleSave, "onToggleSave");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
         composer.startRestartGroup(465573752);
         // Ten three-bit slots in order: links 0xe, listFlag 0x70, isRefreshing 0x380, isOffline
         // 0x1c00, lastUpdated 0xe000, isSaved 0x70000, onRefresh 0x380000, onJoin 0x1c00000,
@@ -959,19 +959,19 @@ public abstract class AppUtils {
                 boolean wantStatuses = (Boolean) showStatuses.getValue();
                 String categoryFilter = (String) categoryState.getValue();
                 String rawQuery = (String) queryState.getValue();
-                Nulls.checkParameter(rawQuery, "query");
+                Intrinsics.checkNotNullParameter(rawQuery, "query");
                 String trimmedQuery = StringExtensions.trim(rawQuery).toString();
                 Locale locale = Locale.ROOT;
                 String needle = trimmedQuery.toLowerCase(locale);
-                Nulls.checkExpression(needle, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                 String normalizedFilter;
                 if (categoryFilter != null) {
                     String lowered = StringExtensions.trim(categoryFilter).toString().toLowerCase(locale);
-                    Nulls.checkExpression(lowered, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                     Pattern pattern = Pattern.compile("\\s+");
-                    Nulls.checkExpression(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     normalizedFilter = pattern.matcher(lowered).replaceAll(" ");
-                    Nulls.checkExpression(normalizedFilter, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(normalizedFilter, "replaceAll(...)");
                 } else {
                     normalizedFilter = null;
                 }
@@ -995,19 +995,19 @@ public abstract class AppUtils {
                                     continue nextLink;
                                 }
                                 String category = (String) categoryIterator.next();
-                                Nulls.checkParameter(category, "category");
+                                Intrinsics.checkNotNullParameter(category, "category");
                                 String loweredCategory = StringExtensions.trim(category).toString().toLowerCase(Locale.ROOT);
-                                Nulls.checkExpression(loweredCategory, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(loweredCategory, "toLowerCase(...)");
                                 Pattern pattern = Pattern.compile("\\s+");
-                                Nulls.checkExpression(pattern, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 normalized = pattern.matcher(loweredCategory).replaceAll(" ");
-                                Nulls.checkExpression(normalized, "replaceAll(...)");
+                                Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
                             } while (!normalized.equals(normalizedFilter));
                         }
                         if (needle.length() != 0) {
                             Locale rootLocale = Locale.ROOT;
                             String loweredName = link.title.toLowerCase(rootLocale);
-                            Nulls.checkExpression(loweredName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(loweredName, "toLowerCase(...)");
                             if (!StringExtensions.contains(loweredName, needle)) {
                                 ArrayList linkCategories = link.normalizedCategories();
                                 if (linkCategories.isEmpty()) {
@@ -1022,7 +1022,7 @@ public abstract class AppUtils {
                                     // For the query, categories are only lower-cased. They are not
                                     // trimmed or collapsed as in the category filter.
                                     loweredCategory = ((String) categoryIterator.next()).toLowerCase(Locale.ROOT);
-                                    Nulls.checkExpression(loweredCategory, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(loweredCategory, "toLowerCase(...)");
                                 } while (!StringExtensions.contains(loweredCategory, needle));
                             }
                         }
@@ -1101,7 +1101,7 @@ public abstract class AppUtils {
             node.NodeUpdater setLocals = node.NodeSetters.SET_LOCALS;
             runtime.RuntimeSupport.applyUpdate(composer, setLocals, columnLocals);
             node.NodeUpdater setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Nulls.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeUpdater setModifier = node.NodeSetters.SET_MODIFIER;
@@ -1125,7 +1125,7 @@ public abstract class AppUtils {
             }
             runtime.RuntimeSupport.applyUpdate(composer, setMeasurePolicy, headerPolicy);
             runtime.RuntimeSupport.applyUpdate(composer, setLocals, headerLocals);
-            if (composer.inserting || !Nulls.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 support.KeyHashes.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.RuntimeSupport.applyUpdate(composer, setModifier, headerMaterialized);
@@ -1281,7 +1281,7 @@ public abstract class AppUtils {
             }
             runtime.RuntimeSupport.applyUpdate(composer, setMeasurePolicy, tabsPolicy);
             runtime.RuntimeSupport.applyUpdate(composer, setLocals, tabsLocals);
-            if (composer.inserting || !Nulls.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 support.KeyHashes.apply(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
             }
             runtime.RuntimeSupport.applyUpdate(composer, setModifier, tabsMaterialized);
@@ -1638,7 +1638,7 @@ public abstract class AppUtils {
             runtime.RuntimeSupport.applyUpdate(composer, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             runtime.RuntimeSupport.applyUpdate(composer, node.NodeSetters.SET_LOCALS, locals);
             node.NodeUpdater setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Nulls.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 support.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeSupport.applyUpdate(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -1706,7 +1706,7 @@ public abstract class AppUtils {
             runtime.RuntimeSupport.applyUpdate(composer, node.NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             runtime.RuntimeSupport.applyUpdate(composer, node.NodeSetters.SET_LOCALS, locals);
             node.NodeUpdater setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Nulls.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 support.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeSupport.applyUpdate(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -1773,10 +1773,10 @@ public abstract class AppUtils {
                 }
             }
         }
-        Nulls.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode semanticsNode = ((ModifierNode) (SemanticsModifierNode) found).node;
         semantics.SemanticsConfiguration config = layoutNode.collapsedConfig();
-        Nulls.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         return new semantics.SemanticsNode(semanticsNode, mergingEnabled, layoutNode, config);
     }
 
@@ -1819,7 +1819,7 @@ public abstract class AppUtils {
         support.WorkerThreadFactory threadFactory = new support.WorkerThreadFactory(threadFlag);
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-        Nulls.checkExpression(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return service;
     }
 
@@ -1885,7 +1885,7 @@ public abstract class AppUtils {
 
     /** Category names in comparator order, each in its most frequent spelling. */
     public static ArrayList topCategories(List links) {
-        Nulls.checkParameter(links, "links");
+        Intrinsics.checkNotNullParameter(links, "links");
         LinkedHashMap spellings = new LinkedHashMap<>();
         Iterator iterator = links.iterator();
         while (iterator.hasNext()) {
@@ -1912,14 +1912,14 @@ public abstract class AppUtils {
             }
         }
         Set entries = spellings.entrySet();
-        Nulls.checkExpression(entries, "<get-entries>(...)");
+        Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
         Iterable entryIterable = (Iterable) entries;
         app.links.SortComparator comparator = new app.links.SortComparator(0);
         Iterable sorted = CollectionExtensions.sortedWith(entryIterable, new app.links.ChainedComparator(comparator, 0));
         ArrayList topNames = new ArrayList<>(collections.Iterables.sizeOrDefault(sorted));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             Object value = entry.getValue();
-            Nulls.checkExpression(value, "<get-value>(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
             Iterator spellingIterator = ((Iterable) ((Map) value).entrySet()).iterator();
             Object best;
             if (!spellingIterator.hasNext()) {
@@ -1942,7 +1942,7 @@ public abstract class AppUtils {
                 }
             }
             Map.Entry bestEntry = (Map.Entry) best;
-            Nulls.checkNotNull(bestEntry);
+            Intrinsics.checkNotNull(bestEntry);
             topNames.add((String) bestEntry.getKey());
         }
         return topNames;
@@ -1955,7 +1955,7 @@ public abstract class AppUtils {
     }
 
     public static final result.ResultFailure failureOf(Throwable exception) {
-        Nulls.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new result.ResultFailure(exception);
     }
 

@@ -6,7 +6,7 @@ import K.p_2;
 import K.s0;
 import K.u_2;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public abstract class FlowUtilsKt {
             composer.a0(remembered);
         }
         TrackedLambda lambda = (TrackedLambda) remembered;
-        if (!i_2.a(lambda.block, block)) {
+        if (!Intrinsics.areEqual(lambda.block, block)) {
             Object previous = lambda.block;
             boolean wasNull = previous == null;
             // The new block is stored even on first use. Scopes are invalidated only when there
@@ -81,6 +81,6 @@ public abstract class FlowUtilsKt {
      * false, it equals candidate, or both c fields are equal.
      */
     public static final boolean isCompatible(s0 current, s0 candidate) {
-        return current == null || current instanceof s0 && (!current.b() || current.equals(candidate) || i_2.a(current.c, candidate.c));
+        return current == null || current instanceof s0 && (!current.b() || current.equals(candidate) || Intrinsics.areEqual(current.c, candidate.c));
     }
 }

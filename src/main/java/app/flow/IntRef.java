@@ -2,7 +2,7 @@ package app.flow;
 
 import B1.B_2;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable int holder whose element field is read and written directly.
@@ -20,7 +20,7 @@ public final class IntRef {
         int hashCode = hashCode();
         B_2.r(16);
         String hex = Integer.toString(hashCode, 16);
-        i_2.d(hex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         // With element 3 and hash code 255 this returns "IntRef(element = 3)@ff".
         return "IntRef(element = " + element + ")@" + hex;
     }

@@ -3,7 +3,7 @@ package app.links;
 import V1.l_2;
 import V1.n_2;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,8 +28,8 @@ public final class DirectoryLink {
 
     public DirectoryLink(String linkId, String title, String url, String category, List categories, String linkType, String createdDate, String clickCode, String description) {
         // Only category and description are null-checked here.
-        i_2.e(category, "category");
-        i_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.linkId = linkId;
         this.title = title;
         this.url = url;
@@ -64,7 +64,7 @@ public final class DirectoryLink {
             // Locale.ROOT keeps the key independent of the device locale, so a Turkish locale does
             // not turn "I" into a dotless "ı".
             String key = ((String) item).toLowerCase(Locale.ROOT);
-            i_2.d(key, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
             // add returns false for a key already seen, so the first spelling is kept: ["News",
             // "news "] gives ["News"].
             if (seen.add(key)) {
@@ -84,7 +84,7 @@ public final class DirectoryLink {
         }
         DirectoryLink directoryLink = (DirectoryLink) obj;
         if (this.linkId.equals(directoryLink.linkId)) {
-            if (this.title.equals(directoryLink.title) && this.url.equals(directoryLink.url) && i_2.a(this.category, directoryLink.category) && this.categories.equals(directoryLink.categories) && this.linkType.equals(directoryLink.linkType) && this.createdDate.equals(directoryLink.createdDate) && this.clickCode.equals(directoryLink.clickCode) && i_2.a(this.description, directoryLink.description)) {
+            if (this.title.equals(directoryLink.title) && this.url.equals(directoryLink.url) && Intrinsics.areEqual(this.category, directoryLink.category) && this.categories.equals(directoryLink.categories) && this.linkType.equals(directoryLink.linkType) && this.createdDate.equals(directoryLink.createdDate) && this.clickCode.equals(directoryLink.clickCode) && Intrinsics.areEqual(this.description, directoryLink.description)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.links;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved link value object. Equality covers all four fields, so the same url saved at two times
@@ -14,7 +14,7 @@ public final class SavedLink {
 
     public SavedLink(String url, String title, String category, long savedAt) {
         // Only category is null-checked here.
-        i_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.url = url;
         this.title = title;
         this.category = category;
@@ -29,7 +29,7 @@ public final class SavedLink {
             return false;
         }
         SavedLink savedLink = (SavedLink) obj;
-        return i_2.a(this.url, savedLink.url) && i_2.a(this.title, savedLink.title) && i_2.a(this.category, savedLink.category) && this.savedAt == savedLink.savedAt;
+        return Intrinsics.areEqual(this.url, savedLink.url) && Intrinsics.areEqual(this.title, savedLink.title) && Intrinsics.areEqual(this.category, savedLink.category) && this.savedAt == savedLink.savedAt;
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,26 +34,26 @@ public final class SavedLinkStore {
      * the same keys refer to different data depending on which constructor built the store.
      */
     public SavedLinkStore(Context context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getApplicationContext().getSharedPreferences("follows", 0);
     }
 
     public SavedLinkStore(Application application) {
-        i_2.e(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         SharedPreferences sharedPreferences = application.getApplicationContext().getSharedPreferences("saved_links", 0);
-        i_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
     }
 
     public void addLink(SavedLink savedLink) {
-        i_2.e(savedLink, "link");
+        Intrinsics.checkNotNullParameter(savedLink, "link");
         // Duplicates are found by normalized URL, not by the raw string.
         String normalizedUrl = j2.a_2.u(savedLink.url);
         List linksList = getLinks();
         if (!linksList.isEmpty()) {
             Iterator it = linksList.iterator();
             while (it.hasNext()) {
-                if (i_2.a(j2.a_2.u(((SavedLink) it.next()).url), normalizedUrl)) {
+                if (Intrinsics.areEqual(j2.a_2.u(((SavedLink) it.next()).url), normalizedUrl)) {
                     return;
                 }
             }
@@ -78,11 +78,11 @@ public final class SavedLinkStore {
                 // Non-object entries are skipped. Missing fields read as "" or 0.
                 if (item != null) {
                     String url = item.optString("url");
-                    i_2.d(url, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                     String title = item.optString("title");
-                    i_2.d(title, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                     String category = item.optString("category");
-                    i_2.d(category, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
                     long savedAt = item.optLong("savedAt");
                     savedLink = new SavedLink(url, title, category, savedAt);
                 } else {
@@ -109,7 +109,7 @@ public final class SavedLinkStore {
 
     public Set getFollowedIds() {
         Set stringSet = this.prefs.getStringSet("followed", v_2.d);
-        i_2.b(stringSet);
+        Intrinsics.checkNotNull(stringSet);
         return l_2.o0(stringSet);
     }
 
@@ -119,7 +119,7 @@ public final class SavedLinkStore {
         ArrayList arrayList = new ArrayList();
         for (Object obj : (Iterable) links) {
             // Every entry whose normalized URL matches is removed, not just the first.
-            if (!i_2.a(j2.a_2.u(((SavedLink) obj).url), normalizedUrl)) {
+            if (!Intrinsics.areEqual(j2.a_2.u(((SavedLink) obj).url), normalizedUrl)) {
                 arrayList.add(obj);
             }
         }

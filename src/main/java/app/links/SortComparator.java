@@ -1,6 +1,6 @@
 package app.links;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
                 // descending.
                 Map.Entry entry = (Map.Entry) obj2;
                 Iterable iterable = (Iterable) ((Map) entry.getValue()).values();
-                i_2.e(iterable, "<this>");
+                Intrinsics.checkNotNullParameter(iterable, "<this>");
                 Integer secondSum = 0;
                 for (Number number : (Iterable<Number>) iterable) {
                     // Each value is cut to int before adding, so 2.7 counts as 2, and the sum
@@ -33,7 +33,7 @@ public final class SortComparator implements Comparator {
                 }
                 Map.Entry entry2 = (Map.Entry) obj;
                 Iterable iterable2 = (Iterable) ((Map) entry2.getValue()).values();
-                i_2.e(iterable2, "<this>");
+                Intrinsics.checkNotNullParameter(iterable2, "<this>");
                 Integer firstSum = 0;
                 for (Number number3 : (Iterable<Number>) iterable2) {
                     firstSum = Integer.valueOf(firstSum.intValue() + number3.intValue());

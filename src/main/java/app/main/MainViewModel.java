@@ -19,6 +19,7 @@ import app.links.SavedLinkStore;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.x_2;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
@@ -38,7 +39,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
    public MainViewModel(Application app) {
       super(app);
-      h2.i_2.e(app, "app");
+      Intrinsics.checkNotNullParameter(app, "app");
       this.fileStore = new LinkSource(app, 11);
       this.apiClient = new SavedLinkStore(app);
       // apiClient and preferences are two separate SavedLinkStore instances over the same
@@ -67,7 +68,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
    // Whether the url matches one of the followed channels
    public final boolean isFollowed(String url) {
-      h2.i_2.e(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       List channels = (List)this.followedChannels.getValue();
       boolean found = false;
       // An empty channel list gives false without iterating.
@@ -78,7 +79,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             if (!iterator.hasNext()) {
                return found;
             }
-         } while(!h2.i_2.a(j2.a_2.u(((SavedLink)iterator.next()).url), j2.a_2.u(url)));
+         } while(!Intrinsics.areEqual(j2.a_2.u(((SavedLink)iterator.next()).url), j2.a_2.u(url)));
 
          // The search stops at the first match.
          found = true;

@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.w_2;
 
 public final class ReadPreferencesJob extends a2.i_2 implements g2.e_2 {
@@ -44,7 +45,7 @@ public final class ReadPreferencesJob extends a2.i_2 implements g2.e_2 {
             return fallback;
          }
          Charset charset = p2.a_2.a;
-         h2.i_2.e(charset, "charset");
+         Intrinsics.checkNotNullParameter(charset, "charset");
          reader = new InputStreamReader(new FileInputStream(file), charset);
       } catch (Exception e) {
          return fallback;

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WhatsAppLauncher {
    /**
@@ -23,8 +24,8 @@ public abstract class WhatsAppLauncher {
    public static final java.util.List whatsappPackages = m_2.R(new String[]{"com.whatsapp", "com.whatsapp.w4b"});
 
    public static final void openInCustomTab(Context context, String path) {
-      h2.i_2.e(context, "context");
-      h2.i_2.e(path, "path");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(path, "path");
       if (!path.startsWith("http")) {
          path = "https://groups.example".concat(path);
       }
@@ -57,7 +58,7 @@ public abstract class WhatsAppLauncher {
    }
 
    public static final void openInWhatsApp(Context context, String link) {
-      h2.i_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Uri uri = Uri.parse(p2.j_2.u0(link).toString());
       // If the link is not a WhatsApp link, the package loop is skipped and it goes straight to
       // the browser intent.
@@ -90,7 +91,7 @@ public abstract class WhatsAppLauncher {
    }
 
    public static final void shareGroupLink(Context context, String subject, String text) {
-      h2.i_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Intent intent = new Intent("android.intent.action.SEND");
       intent.setType("text/plain");
       intent.putExtra("android.intent.extra.SUBJECT", subject);

@@ -3,13 +3,14 @@ package app.main;
 import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WhatsAppUrls {
    public static final Set whatsappHosts;
 
    public static final boolean isWhatsAppLink(String url) {
       String trimmed = p2.j_2.u0(url).toString();
-      h2.i_2.e(trimmed, "<this>");
+      Intrinsics.checkNotNullParameter(trimmed, "<this>");
       boolean result = true;
       // Links accepted here return at once, with no host or path checks.
       if (p2.j_2.p0(trimmed, 0, "whatsapp:", 0, 9, true)) {
@@ -29,7 +30,7 @@ public abstract class WhatsAppUrls {
             // Locale.ROOT keeps lowercasing the same on every device locale, so set lookups don't
             // depend on the user's language.
             lowerHost = host.toLowerCase(Locale.ROOT);
-            h2.i_2.d(lowerHost, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
          } else {
             lowerHost = null;
          }

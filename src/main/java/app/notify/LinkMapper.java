@@ -3,7 +3,7 @@ package app.notify;
 import app.links.DirectoryLink;
 import app.links.SavedLink;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the expected argument type, and an argument of another type fails the cast.
@@ -24,31 +24,31 @@ public final class LinkMapper implements g2.c_2 {
             case 0:
                 {
                     DirectoryLink link = (DirectoryLink) value;
-                    i_2.e(link, "it");
+                    Intrinsics.checkNotNullParameter(link, "it");
                     return link.title;
                 }
             case 1:
                 {
                     String text = (String) value;
-                    i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     return text;
                 }
             case 2:
                 {
                     DirectoryLink link = (DirectoryLink) value;
-                    i_2.e(link, "it");
+                    Intrinsics.checkNotNullParameter(link, "it");
                     return link.linkId;
                 }
             case 3:
                 {
                     String text = (String) value;
-                    i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     return text;
                 }
             default:
                 {
                     SavedLink saved = (SavedLink) value;
-                    i_2.e(saved, "it");
+                    Intrinsics.checkNotNullParameter(saved, "it");
                     return saved.url;
                 }
         }

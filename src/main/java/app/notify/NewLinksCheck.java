@@ -49,6 +49,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks for new links, stores them as seen and posts notifications. It returns n_2 only from a
@@ -72,7 +73,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
         AppUtils.throwOnFailure(result);
         q_2 work = worker;
         Context context = work.d;
-        h2.i_2.d(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         Context applicationContext = context.getApplicationContext();
         boolean allowedWithoutPermission = false;
         // The "follows" preferences hold follow_all, followed, seen_ids and last_check, which are
@@ -83,7 +84,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
         // Nothing followed: there is nothing to check
         if (!followAll) {
             Set<String> followedIds = prefs.getStringSet("followed", emptySet);
-            h2.i_2.b(followedIds);
+            Intrinsics.checkNotNull(followedIds);
             if (((Collection) l_2.o0((Iterable) followedIds)).isEmpty()) {
                 h_2 data = h_2.c;
                 return new o_2(data);
@@ -92,7 +93,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
         ArrayList links;
         try {
             Context sourceContext = work.d;
-            h2.i_2.d(sourceContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(sourceContext, "getApplicationContext(...)");
             links = new LinkSource(sourceContext, 11).fetch();
         } catch (Exception e) {
             // Retry a few times, then give up for this run
@@ -115,14 +116,14 @@ public final class NewLinksCheck extends i_2 implements e_2 {
         // These are read again after the fetch, so matching and titles use the preferences as they
         // are now, not as they were at the early check.
         Set<String> followedIds = prefs.getStringSet("followed", emptySet);
-        h2.i_2.b(followedIds);
+        Intrinsics.checkNotNull(followedIds);
         Set followed = l_2.o0((Iterable) followedIds);
         boolean followAllCurrent = prefs.getBoolean("follow_all", false);
         Set seenIds;
         // Only a missing key means first run. A stored empty set makes every fetched link unseen.
         if (prefs.contains("seen_ids")) {
             Set<String> storedSeenIds = prefs.getStringSet("seen_ids", emptySet);
-            h2.i_2.b(storedSeenIds);
+            Intrinsics.checkNotNull(storedSeenIds);
             seenIds = l_2.o0((Iterable) storedSeenIds);
         } else {
             seenIds = null;
@@ -209,7 +210,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
         List newLinks = syncResult.toNotify;
         if (!newLinks.isEmpty()) {
             Context notifyContext = work.d;
-            h2.i_2.d(notifyContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(notifyContext, "getApplicationContext(...)");
             int sdk = Build.VERSION.SDK_INT;
             // Below SDK 33, or when w_2.u returns 0, W0.l_2.a decides. Otherwise
             // allowedWithoutPermission, which is always false here, prevents posting.
@@ -244,7 +245,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                         builder.p.flags |= 0x10;
                         builder.j = "com.yidchats.app.native.NEW_LINKS";
                         Notification notification = builder.a();
-                        h2.i_2.d(notification, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         notifier.a(id.hashCode(), notification);
                     }
                     // The summary needs more than one new link, and its count covers all of
@@ -261,7 +262,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                             }
                         }
                         String summary = notifyContext.getString(2131361873, Integer.valueOf(newLinks.size()));
-                        h2.i_2.d(summary, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
                         style.b = W0.e_2.b(summary);
                         W0.e_2 summaryBuilder = new W0.e_2(notifyContext);
                         summaryBuilder.p.icon = 2131034121;
@@ -274,7 +275,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                         summaryBuilder.p.flags |= 0x10;
                         summaryBuilder.g_2 = LinkIntents.openUrl(notifyContext, "https://links.example/", 1);
                         Notification notification = summaryBuilder.a();
-                        h2.i_2.d(notification, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         // The summary always uses id 1, which a link whose id hashes to 1 would
                         // share.
                         notifier.a(1, notification);
