@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.function.Consumer;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,7 +23,7 @@ public abstract class q_2 {
 
     public abstract Object f(a2.c_2 cont);
 
-    // Runs doWork; done gets its p_2 (or a result.ResultFailure), at once or when it resumes.
+    // Runs doWork; done gets its p_2 (or a Result.Failure), at once or when it resumes.
     public final void start(Consumer<Object> done) {
         Continuation sink = new Continuation() {
             @Override
@@ -43,7 +44,7 @@ public abstract class q_2 {
         try {
             outcome = f(root);
         } catch (Throwable failure) {
-            outcome = new result.ResultFailure(failure);
+            outcome = new Result.Failure(failure);
         }
         if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             done.accept(outcome);

@@ -1,8 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed): f = invokeSuspend.
-// The stdlib's resume loop runs it; a failed step reaches f as a result.ResultFailure.
+// The stdlib's resume loop runs it; a failed step reaches f as a Result.Failure.
 package a2;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,6 +12,6 @@ public abstract class c_2 extends ContinuationImpl implements Y1.d_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return f(result instanceof Result.Failure ? new result.ResultFailure(((Result.Failure) result).exception) : result);
+        return f(result);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class x_2 {
@@ -35,7 +36,7 @@ public final class x_2 {
         public void resumeWith(Object result) {
             if (result instanceof Result.Failure) {
                 Throwable failure = ((Result.Failure) result).exception;
-                new Handler(Looper.getMainLooper()).post(() -> n0.c_2.U(new result.ResultFailure(failure)));
+                new Handler(Looper.getMainLooper()).post(() -> ResultKt.throwOnFailure(ResultKt.createFailure(failure)));
             }
         }
     }

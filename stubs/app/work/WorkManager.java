@@ -10,6 +10,7 @@ import android.util.Log;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Result;
 
 public final class WorkManager {
     private static final WeakHashMap<Context, Set<String>> ENQUEUED = new WeakHashMap<>();
@@ -34,8 +35,8 @@ public final class WorkManager {
                 if (outcome instanceof B1.n_2) {
                     run(app, worker, periodMillis, attempt + 1, 30000L << Math.min(attempt, 8));
                 } else {
-                    if (outcome instanceof result.ResultFailure) {
-                        Log.e("WorkManager", "work failed", ((result.ResultFailure) outcome).exception);
+                    if (outcome instanceof Result.Failure) {
+                        Log.e("WorkManager", "work failed", ((Result.Failure) outcome).exception);
                     }
                     run(app, worker, periodMillis, 0, periodMillis);
                 }

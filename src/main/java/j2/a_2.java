@@ -3,6 +3,7 @@ package j2;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public final class a_2 {
     // icon cache: Filled.Lock
@@ -13,7 +14,7 @@ public final class a_2 {
     // Dedupe key of a saved link: trimmed, without #fragment; for scheme://host urls the scheme and
     // host lower-cased, http taken as https, and trailing slashes of the path dropped. Idempotent.
     public static String u(String url) {
-        String text = p2.j_2.u0(url).toString();
+        String text = StringsKt.trim(url).toString();
         int hash = text.indexOf('#');
         if (hash >= 0) {
             text = text.substring(0, hash);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Result;
 import support.SupportUtils;
 
 import text.LayoutInput;
@@ -34,9 +35,11 @@ import bidi.ResolvedDirection;
 import app.home.StateSetter;
 import app.home.PageContent;
 
-import collections.CollectionExtensions;
-import collections.EmptySet;
-import collections.MapSizes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import ui.ModifierNode;
 import ui.Modifier;
@@ -84,7 +87,7 @@ import foundation.OverscrollConfig;
 import foundation.OverscrollLocals;
 import foundation.OverscrollEffect;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import gestures.Orientation;
 import gestures.ScrollableState;
@@ -360,7 +363,7 @@ public abstract class AppUtils {
      */
     public static String normalizeCategory(String category) {
         Intrinsics.checkNotNullParameter(category, "category");
-        String lowered = StringExtensions.trim(category).toString().toLowerCase(Locale.ROOT);
+        String lowered = StringsKt.trim(category).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
         Pattern pattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -380,11 +383,11 @@ public abstract class AppUtils {
         Iterable selected = (Iterable) selectedCategories;
         // Selected names are normalized the same way as link categories, so differences in spacing
         // and case still match.
-        ArrayList normalizedList = new ArrayList<>(collections.Iterables.sizeOrDefault(selected));
+        ArrayList normalizedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
         for (String category : (Iterable<String>) selected) {
             normalizedList.add(normalizeCategory(category));
         }
-        Set normalizedSet = CollectionExtensions.toSet(normalizedList);
+        Set normalizedSet = CollectionsKt.toSet(normalizedList);
         Iterator iterator = link.normalizedCategories().iterator();
         Object match;
         String category;
@@ -406,7 +409,7 @@ public abstract class AppUtils {
         } else {
             kind = "group link";
         }
-        boolean blank = StringExtensions.isBlank(place);
+        boolean blank = StringsKt.isBlank(place);
         String name = link.title;
         StringBuilder builder;
         if (blank) {
@@ -602,7 +605,7 @@ public abstract class AppUtils {
         if (length != 0) {
             int index = 0;
             if (length != 1) {
-                set = new LinkedHashSet<>(MapSizes.capacityFor(elements.length));
+                set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                 int count = elements.length;
                 for (; index < count; index++) {
                     set.add(elements[index]);
@@ -618,13 +621,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Any value that is not a ResultFailure returns normally. A failure's exception is rethrown
+     * Any value that is not a Result.Failure returns normally. A failure's exception is rethrown
      * unchanged, whether checked or not.
      */
     public static final void throwOnFailure(Object value) {
         try {
-            if (value instanceof result.ResultFailure) {
-                throw ((result.ResultFailure) value).exception;
+            if (value instanceof Result.Failure) {
+                throw ((Result.Failure) value).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -960,13 +963,13 @@ public abstract class AppUtils {
                 String categoryFilter = (String) categoryState.getValue();
                 String rawQuery = (String) queryState.getValue();
                 Intrinsics.checkNotNullParameter(rawQuery, "query");
-                String trimmedQuery = StringExtensions.trim(rawQuery).toString();
+                String trimmedQuery = StringsKt.trim(rawQuery).toString();
                 Locale locale = Locale.ROOT;
                 String needle = trimmedQuery.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                 String normalizedFilter;
                 if (categoryFilter != null) {
-                    String lowered = StringExtensions.trim(categoryFilter).toString().toLowerCase(locale);
+                    String lowered = StringsKt.trim(categoryFilter).toString().toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                     Pattern pattern = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -996,7 +999,7 @@ public abstract class AppUtils {
                                 }
                                 String category = (String) categoryIterator.next();
                                 Intrinsics.checkNotNullParameter(category, "category");
-                                String loweredCategory = StringExtensions.trim(category).toString().toLowerCase(Locale.ROOT);
+                                String loweredCategory = StringsKt.trim(category).toString().toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(loweredCategory, "toLowerCase(...)");
                                 Pattern pattern = Pattern.compile("\\s+");
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -1008,7 +1011,7 @@ public abstract class AppUtils {
                             Locale rootLocale = Locale.ROOT;
                             String loweredName = link.title.toLowerCase(rootLocale);
                             Intrinsics.checkNotNullExpressionValue(loweredName, "toLowerCase(...)");
-                            if (!StringExtensions.contains(loweredName, needle)) {
+                            if (!StringsKt.contains(loweredName, needle, false)) {
                                 ArrayList linkCategories = link.normalizedCategories();
                                 if (linkCategories.isEmpty()) {
                                     continue;
@@ -1023,14 +1026,14 @@ public abstract class AppUtils {
                                     // trimmed or collapsed as in the category filter.
                                     loweredCategory = ((String) categoryIterator.next()).toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(loweredCategory, "toLowerCase(...)");
-                                } while (!StringExtensions.contains(loweredCategory, needle));
+                                } while (!StringsKt.contains(loweredCategory, needle, false));
                             }
                         }
                         matches.add(element);
                     }
                 }
                 // Sorted after filtering, so the remembered list is already in display order.
-                filteredValue = CollectionExtensions.sortedWith(matches, new app.home.RecentFirstComparator());
+                filteredValue = CollectionsKt.sortedWith(matches, new app.home.RecentFirstComparator());
                 composer.updateRememberedValue(filteredValue);
             }
             List filteredLinks = (List) filteredValue;
@@ -1830,10 +1833,10 @@ public abstract class AppUtils {
         // A new down gesture clears both axes' samples, so velocity starts fresh for each touch.
         if (down) {
             velocity.Sample[] xSamples = xTracker.samples;
-            collections.ArrayExtensions.fill(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             velocity.Sample[] ySamples = yTracker.samples;
-            collections.ArrayExtensions.fill(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -1844,7 +1847,7 @@ public abstract class AppUtils {
         if (!up) {
             List history = change.history;
             if (history == null) {
-                history = collections.EmptyList.INSTANCE;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -1862,10 +1865,10 @@ public abstract class AppUtils {
         // cannot produce a fling.
         if (pointer.PointerChanges.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
             velocity.Sample[] xSamples = xTracker.samples;
-            collections.ArrayExtensions.fill(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             velocity.Sample[] ySamples = yTracker.samples;
-            collections.ArrayExtensions.fill(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -1897,10 +1900,10 @@ public abstract class AppUtils {
                     spellings.put(key, existing);
                 }
                 Map counts = (Map) existing;
-                String trimmed = StringExtensions.trim(category).toString();
+                String trimmed = StringsKt.trim(category).toString();
                 // "tech " and "tech" are counted as one spelling because both are trimmed, but
                 // "Tech" remains separate from "tech".
-                Integer previous = (Integer) counts.get(StringExtensions.trim(category).toString());
+                Integer previous = (Integer) counts.get(StringsKt.trim(category).toString());
                 int count;
                 if (previous != null) {
                     count = previous;
@@ -1915,8 +1918,8 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
         Iterable entryIterable = (Iterable) entries;
         app.links.SortComparator comparator = new app.links.SortComparator(0);
-        Iterable sorted = CollectionExtensions.sortedWith(entryIterable, new app.links.ChainedComparator(comparator, 0));
-        ArrayList topNames = new ArrayList<>(collections.Iterables.sizeOrDefault(sorted));
+        Iterable sorted = CollectionsKt.sortedWith(entryIterable, new app.links.ChainedComparator(comparator, 0));
+        ArrayList topNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             Object value = entry.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
@@ -1954,9 +1957,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final result.ResultFailure failureOf(Throwable exception) {
+    public static final Result.Failure failureOf(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new result.ResultFailure(exception);
+        return new Result.Failure(exception);
     }
 
     /**
@@ -2037,8 +2040,8 @@ public abstract class AppUtils {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((ParagraphInfo) CollectionExtensions.last(paragraphs)).bottom) {
-            return collections.ListExtensions.lastIndex(paragraphs);
+        if (y >= ((ParagraphInfo) CollectionsKt.last(paragraphs)).bottom) {
+            return CollectionsKt.getLastIndex(paragraphs);
         }
         int high = paragraphs.size() - 1;
         int low = 0;

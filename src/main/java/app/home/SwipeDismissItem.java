@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of one swipe-to-dismiss row for a saved link: the title, a relative "Saved ..." time,
@@ -52,7 +53,7 @@ public final class SwipeDismissItem implements Function3 {
             // Keep only the non-blank entries
             ArrayList list = new ArrayList<>();
             for (Object line : lines) {
-                if (!p2.j_2.o0((String) line)) {
+                if (!StringsKt.isBlank((String) line)) {
                     list.add(line);
                 }
             }

@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import z.q0_2;
 
 /**
@@ -44,7 +45,7 @@ public final class ViewModelRefAdapter extends h2.g implements kotlin.jvm.functi
                 if (!((Boolean) viewModel.followAll.getValue())) {
                     Set followed = (Set) viewModel.followFlags.getValue();
                     // Categories are compared trimmed, lower-cased and with single spaces.
-                    String normalized = p2.j_2.u0(category).toString().toLowerCase(Locale.ROOT);
+                    String normalized = StringsKt.trim(category).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                     // For example, " Torah   Study " becomes "torah study". Entries in the
                     // followed set must already be in that form to match.

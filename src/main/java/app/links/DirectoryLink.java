@@ -1,7 +1,6 @@
 package app.links;
 
-import V1.l_2;
-import V1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-import p2.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Link value object; equals and hashCode cover all nine fields.
@@ -44,12 +43,12 @@ public final class DirectoryLink {
     // Primary category followed by the extra ones, trimmed, without empty entries
     // and without case-insensitive duplicates (first occurrence wins).
     public final ArrayList normalizedCategories() {
-        ArrayList combined = l_2.h0(a.a_2.C(this.category), (List) this.categories);
-        ArrayList trimmed = new ArrayList(n_2.U(combined));
+        List combined = CollectionsKt.plus(a.a_2.C(this.category), (List) this.categories);
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (Object item : combined) {
             // Each entry is cast to String, so a non-String in categories throws
             // ClassCastException.
-            trimmed.add(j_2.u0((String) item).toString());
+            trimmed.add(StringsKt.trim((String) item).toString());
         }
         ArrayList nonEmpty = new ArrayList();
         for (Object item : trimmed) {

@@ -2,9 +2,9 @@ package app.links;
 
 import C1.w_2;
 
-import V1.l_2;
-import V1.t_2;
-import V1.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import android.app.Application;
 import android.content.Context;
@@ -20,7 +20,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import p2.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Saved links are kept as one JSON array string under "items", and every change rewrites the whole
@@ -60,7 +60,7 @@ public final class SavedLinkStore {
         }
         // The new link is put first, but getLinks re-sorts by savedAt on every read, so this order
         // lasts only until then.
-        writeLinks(l_2.h0(a.a_2.C(savedLink), getLinks()));
+        writeLinks((ArrayList) CollectionsKt.plus(a.a_2.C(savedLink), getLinks()));
     }
 
     public List getLinks() {
@@ -95,22 +95,22 @@ public final class SavedLinkStore {
             List nonBlank = new ArrayList();
             for (Object obj : arrayList) {
                 // Links with a blank url are dropped.
-                if (!j_2.o0(((SavedLink) obj).url)) {
+                if (!StringsKt.isBlank(((SavedLink) obj).url)) {
                     nonBlank.add(obj);
                 }
             }
             // Sorted newest first by savedAt.
-            links = l_2.j0(nonBlank, new SortComparator(2));
+            links = CollectionsKt.sortedWith(nonBlank, new SortComparator(2));
         } catch (Exception unused) {
-            links = t_2.d;
+            links = EmptyList.INSTANCE;
         }
         return links;
     }
 
     public Set getFollowedIds() {
-        Set stringSet = this.prefs.getStringSet("followed", v_2.d);
+        Set stringSet = this.prefs.getStringSet("followed", EmptySet.INSTANCE);
         Intrinsics.checkNotNull(stringSet);
-        return l_2.o0(stringSet);
+        return CollectionsKt.toSet(stringSet);
     }
 
     public void removeLink(String url) {

@@ -2,6 +2,7 @@ package app.main;
 
 import U1.m_2;
 
+import kotlin.ResultKt;
 import q2.w_2;
 
 public final class LoadSettingsJob extends a2.i_2 implements g2.e_2 {
@@ -19,7 +20,7 @@ public final class LoadSettingsJob extends a2.i_2 implements g2.e_2 {
 
    @Override
    public final Object f(Object result) {
-      n0.c_2.U(result);
+      ResultKt.throwOnFailure(result);
       // The result is whatever fileStore.p() returns, built in a fresh instance for each run, as
       // in the other jobs.
       return this.this$0.fileStore.fetch();

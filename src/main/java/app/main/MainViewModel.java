@@ -5,7 +5,7 @@ import app.data.LinkSource;
 import K.X_2;
 import K.k0_2;
 
-import V1.t_2;
+import kotlin.collections.EmptyList;
 
 import android.app.Application;
 import android.content.Context;
@@ -46,7 +46,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       // application.
       this.preferences = new SavedLinkStore((Context)app);
       // List states start empty and flags start false until StartupJob fills them.
-      t_2 emptyList = t_2.d;
+      EmptyList emptyList = EmptyList.INSTANCE;
       X_2 policy = X_2.i;
       this.sharedGroups = K.d_2.H(emptyList, policy);
       Boolean no = Boolean.FALSE;

@@ -6,7 +6,8 @@ import B1.B_2;
 
 import U1.m_2;
 
-import V1.t_2;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,6 +15,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import q2.w_2;
 
 public final class ReadPreferencesJob extends a2.i_2 implements g2.e_2 {
@@ -32,11 +34,11 @@ public final class ReadPreferencesJob extends a2.i_2 implements g2.e_2 {
    // Reads and parses the stored file, falling back to an empty list on any failure
    @Override
    public final Object f(Object result) {
-      n0.c_2.U(result);
+      ResultKt.throwOnFailure(result);
       LinkSource store = this.this$0.fileStore;
       // The empty list is returned when the file is missing, the reader cannot open, reading
       // fails, or parsing fails.
-      Object fallback = t_2.d;
+      Object fallback = EmptyList.INSTANCE;
       File file = (File)store.e;
       InputStreamReader reader;
       try {
@@ -44,7 +46,7 @@ public final class ReadPreferencesJob extends a2.i_2 implements g2.e_2 {
          if (!file.exists()) {
             return fallback;
          }
-         Charset charset = p2.a_2.a;
+         Charset charset = Charsets.UTF_8;
          Intrinsics.checkNotNullParameter(charset, "charset");
          reader = new InputStreamReader(new FileInputStream(file), charset);
       } catch (Exception e) {

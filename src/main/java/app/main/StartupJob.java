@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import q2.CoroutineSupport;
@@ -34,7 +36,7 @@ public final class StartupJob extends a2.i_2 implements g2.e_2 {
         MainViewModel vm = this.this$0;
         switch (this.label) {
             case 0:
-                n0.c_2.U(result);
+                ResultKt.throwOnFailure(result);
                 if (this.refresh) {
                     vm.setPending(true);
                     return fetch();
@@ -46,7 +48,7 @@ public final class StartupJob extends a2.i_2 implements g2.e_2 {
                     return suspended;
                 }
             case 1:
-                n0.c_2.U(result);
+                ResultKt.throwOnFailure(result);
                 vm.sharedGroups.setValue(result);
                 vm.lastShownTime.setValue(vm.fileStore.e.lastModified());
                 this.label = 2;
@@ -55,7 +57,7 @@ public final class StartupJob extends a2.i_2 implements g2.e_2 {
                     return suspended;
                 }
             case 2:
-                n0.c_2.U(result);
+                ResultKt.throwOnFailure(result);
                 vm.followedChannels.setValue(result);
                 return fetch();
             case 3:
@@ -71,14 +73,14 @@ public final class StartupJob extends a2.i_2 implements g2.e_2 {
         try {
             result = CoroutineSupport.withContextIO(new LoadSettingsJob(this.this$0, null), this);
         } catch (Exception e) {
-            result = new result.ResultFailure(e);
+            result = new Result.Failure(e);
         }
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : done(result);
     }
 
     private Object done(Object result) {
         MainViewModel vm = this.this$0;
-        boolean failed = result instanceof result.ResultFailure;
+        boolean failed = result instanceof Result.Failure;
         if (!failed) {
             vm.sharedGroups.setValue(result);
             vm.lastShownTime.setValue(System.currentTimeMillis());

@@ -4,7 +4,7 @@ import F.E;
 
 import K1.l_2;
 
-import V1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -16,12 +16,13 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class WhatsAppLauncher {
    /**
     * The packages are tried in this order, and the first one that starts wins.
     */
-   public static final java.util.List whatsappPackages = m_2.R(new String[]{"com.whatsapp", "com.whatsapp.w4b"});
+   public static final java.util.List whatsappPackages = CollectionsKt.listOf(new String[]{"com.whatsapp", "com.whatsapp.w4b"});
 
    public static final void openInCustomTab(Context context, String path) {
       Intrinsics.checkNotNullParameter(context, "context");
@@ -59,7 +60,7 @@ public abstract class WhatsAppLauncher {
 
    public static final void openInWhatsApp(Context context, String link) {
       Intrinsics.checkNotNullParameter(context, "context");
-      Uri uri = Uri.parse(p2.j_2.u0(link).toString());
+      Uri uri = Uri.parse(StringsKt.trim(link).toString());
       // If the link is not a WhatsApp link, the package loop is skipped and it goes straight to
       // the browser intent.
       if (WhatsAppUrls.isWhatsAppLink(link)) {
@@ -97,18 +98,18 @@ public abstract class WhatsAppLauncher {
       intent.putExtra("android.intent.extra.SUBJECT", subject);
       // The subject goes into EXTRA_SUBJECT and also into the text list, so apps that ignore the
       // subject still receive it.
-      Iterable parts = m_2.R(new String[]{subject, text});
+      Iterable parts = CollectionsKt.listOf(new String[]{subject, text});
       ArrayList nonBlankParts = new ArrayList();
       Iterator iterator = parts.iterator();
 
       while(iterator.hasNext()) {
          Object part = iterator.next();
-         if (!p2.j_2.o0((String)part)) {
+         if (!StringsKt.isBlank((String)part)) {
             nonBlankParts.add(part);
          }
       }
 
-      intent.putExtra("android.intent.extra.TEXT", V1.l_2.e0(nonBlankParts, "\n", null, null, null, 62));
+      intent.putExtra("android.intent.extra.TEXT", CollectionsKt.joinToString(nonBlankParts, "\n", "", "", -1, "...", null));
       context.startActivity(Intent.createChooser(intent, "Share group link").addFlags(268435456));
    }
 }

@@ -3,17 +3,19 @@ package app.main;
 import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class WhatsAppUrls {
    public static final Set whatsappHosts;
 
    public static final boolean isWhatsAppLink(String url) {
-      String trimmed = p2.j_2.u0(url).toString();
+      String trimmed = StringsKt.trim(url).toString();
       Intrinsics.checkNotNullParameter(trimmed, "<this>");
       boolean result = true;
       // Links accepted here return at once, with no host or path checks.
-      if (p2.j_2.p0(trimmed, 0, "whatsapp:", 0, 9, true)) {
+      if (StringsKt.regionMatches(trimmed, 0, "whatsapp:", 0, 9, true)) {
          return true;
       } else {
          String host;
@@ -76,6 +78,6 @@ public abstract class WhatsAppUrls {
    static {
       // Entries must be lowercase, because lookups use the lowercased host. Only exact host
       // matches count, so unlisted subdomains are rejected.
-      whatsappHosts = n0.c_2.T(new String[]{"chat.whatsapp.com", "wa.me", "www.wa.me", "api.whatsapp.com", "whatsapp.com", "www.whatsapp.com"});
+      whatsappHosts = SetsKt.setOf(new String[]{"chat.whatsapp.com", "wa.me", "www.wa.me", "api.whatsapp.com", "whatsapp.com", "www.whatsapp.com"});
    }
 }

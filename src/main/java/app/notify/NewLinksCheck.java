@@ -22,11 +22,10 @@ import F0.f_2;
 
 import K1.m_2;
 
-import V1.l_2;
-import V1.r_2;
-import V1.t_2;
-import V1.v_2;
-import V1.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import Y1.d_2;
 
@@ -80,12 +79,12 @@ public final class NewLinksCheck extends i_2 implements e_2 {
         // read and written here.
         SharedPreferences prefs = applicationContext.getSharedPreferences("follows", 0);
         boolean followAll = prefs.getBoolean("follow_all", false);
-        v_2 emptySet = v_2.d;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // Nothing followed: there is nothing to check
         if (!followAll) {
             Set<String> followedIds = prefs.getStringSet("followed", emptySet);
             Intrinsics.checkNotNull(followedIds);
-            if (((Collection) l_2.o0((Iterable) followedIds)).isEmpty()) {
+            if (((Collection) CollectionsKt.toSet((Iterable) followedIds)).isEmpty()) {
                 h_2 data = h_2.c;
                 return new o_2(data);
             }
@@ -117,38 +116,38 @@ public final class NewLinksCheck extends i_2 implements e_2 {
         // are now, not as they were at the early check.
         Set<String> followedIds = prefs.getStringSet("followed", emptySet);
         Intrinsics.checkNotNull(followedIds);
-        Set followed = l_2.o0((Iterable) followedIds);
+        Set followed = CollectionsKt.toSet((Iterable) followedIds);
         boolean followAllCurrent = prefs.getBoolean("follow_all", false);
         Set seenIds;
         // Only a missing key means first run. A stored empty set makes every fetched link unseen.
         if (prefs.contains("seen_ids")) {
             Set<String> storedSeenIds = prefs.getStringSet("seen_ids", emptySet);
             Intrinsics.checkNotNull(storedSeenIds);
-            seenIds = l_2.o0((Iterable) storedSeenIds);
+            seenIds = CollectionsKt.toSet((Iterable) storedSeenIds);
         } else {
             seenIds = null;
         }
-        int idsCapacity = V1.n_2.U(links);
+        int idsCapacity = CollectionsKt.collectionSizeOrDefault(links, 10);
         ArrayList ids = new ArrayList<>(idsCapacity);
         for (DirectoryLink link : (ArrayList<DirectoryLink>) links) {
             ids.add(link.linkId);
         }
-        Set currentIds = l_2.o0(ids);
+        Set currentIds = CollectionsKt.toSet(ids);
         SyncResult syncResult;
         if (seenIds == null) {
             // First run: mark everything as seen without notifying
-            t_2 emptyList = t_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             syncResult = new SyncResult(emptyList, currentIds, true);
         } else {
             Iterable followedIterable = (Iterable) followed;
-            int followedCapacity = V1.n_2.U(followedIterable);
+            int followedCapacity = CollectionsKt.collectionSizeOrDefault(followedIterable, 10);
             // Followed ids and group names both go through normalizeKey, so they are compared only
             // in normalized form.
             ArrayList normalized = new ArrayList<>(followedCapacity);
             for (String followedId : (Iterable<String>) followedIterable) {
                 normalized.add(AppUtils.normalizeCategory(followedId));
             }
-            Set normalizedFollowed = l_2.o0(normalized);
+            Set normalizedFollowed = CollectionsKt.toSet(normalized);
             ArrayList unseen = new ArrayList<>();
             for (Object item : links) {
                 if (!seenIds.contains(((DirectoryLink) item).linkId)) {
@@ -174,7 +173,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                 }
                 matching.add(item);
             }
-            List sorted = l_2.j0(matching, new SortComparator(1));
+            List sorted = CollectionsKt.sortedWith(matching, new SortComparator(1));
             Iterable seenIterable = (Iterable) seenIds;
             Number seenCount;
             if (seenIterable instanceof Collection) {
@@ -191,11 +190,11 @@ public final class NewLinksCheck extends i_2 implements e_2 {
             } else {
                 expectedSize = currentIds.size() * 2;
             }
-            int capacity = x_2.N(expectedSize);
+            int capacity = MapsKt.mapCapacity(expectedSize);
             LinkedHashSet merged = new LinkedHashSet<>(capacity);
             // Current ids are inserted first, so they come first in the set's iteration order.
             merged.addAll((Collection) currentIds);
-            r_2.W(seenIterable, merged);
+            CollectionsKt.addAll(merged, seenIterable);
             // Keep the stored history bounded
             Set kept = merged.size() <= 5000 ? merged : currentIds;
             syncResult = new SyncResult(sorted, kept, false);
@@ -227,7 +226,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                     }
                 }
                 W0.q_2 notifier = new W0.q_2(notifyContext);
-                List shown = l_2.k0(8, newLinks);
+                List shown = CollectionsKt.take(newLinks, 8);
                 try {
                     Iterator iterator = shown.iterator();
                     while (iterator.hasNext()) {
@@ -268,7 +267,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
                         summaryBuilder.p.icon = 2131034121;
                         summaryBuilder.m = X0.a_2.a(notifyContext, 2130903040);
                         summaryBuilder.e = W0.e_2.b(summary);
-                        summaryBuilder.f = W0.e_2.b(l_2.e0(shown, ", ", null, null, new LinkMapper(0), 30));
+                        summaryBuilder.f = W0.e_2.b(CollectionsKt.joinToString(shown, ", ", "", "", -1, "...", new LinkMapper(0)));
                         summaryBuilder.c(style);
                         summaryBuilder.j = "com.yidchats.app.native.NEW_LINKS";
                         summaryBuilder.k = true;

@@ -26,7 +26,7 @@ public class ValueHelpersTest {
         Set three = AppUtils.setOf("a", "b", "a");
         assertTrue(three instanceof LinkedHashSet);
         assertEquals(List.of("a", "b"), List.copyOf(three));
-        assertSame(collections.EmptySet.INSTANCE, AppUtils.setOf());
+        assertSame(kotlin.collections.EmptySet.INSTANCE, AppUtils.setOf());
         Set one = AppUtils.setOf("x");
         assertEquals(Set.of("x"), one);
         assertThrows(UnsupportedOperationException.class, () -> one.add("y"));

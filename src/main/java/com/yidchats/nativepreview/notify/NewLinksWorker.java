@@ -5,6 +5,7 @@ import android.content.Context;
 import app.notify.LinksWorkerContinuation;
 import app.notify.NewLinksCheck;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The periodic new-link check; doWork (f) runs NewLinksCheck through withContext(IO). */
@@ -25,7 +26,7 @@ public final class NewLinksWorker extends B1.q_2 {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                n0.c_2.U(result);
+                ResultKt.throwOnFailure(result);
                 state.label = 1;
                 result = q2.CoroutineSupport.withContextIO(new NewLinksCheck(this, null), state);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -33,7 +34,7 @@ public final class NewLinksWorker extends B1.q_2 {
                 }
                 break;
             case 1:
-                n0.c_2.U(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
