@@ -5,6 +5,7 @@ package K;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import text.StyledText;
 import text.TextRanges;
@@ -12,9 +13,9 @@ import text.TextRanges;
 public final class r0_2 implements Function1 {
     public final int command;
     public final z.d0_2 keyInput;
-    public final h2.p_2 consumed;
+    public final Ref.BooleanRef consumed;
 
-    public r0_2(int command, z.d0_2 keyInput, h2.p_2 consumed) {
+    public r0_2(int command, z.d0_2 keyInput, Ref.BooleanRef consumed) {
         this.command = command;
         this.keyInput = keyInput;
         this.consumed = consumed;

@@ -10,9 +10,6 @@ public final class w_2 {
         app.items.ItemSections.menuRow(icon, title, subtitle, onClick, composer);
     }
 
-    // until
-    public static m2.b_2 g0(int from, int to) { return new m2.b_2(from, to - 1); }
-
     // SwitchDefaults.colors(): the checked track takes the app accent
     public static Object p(runtime.Composer composer) { return app.home.Palette.ACCENT; }
 }

@@ -16,16 +16,18 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.text.StringsKt;
 import z.q0_2;
 
 /**
- * Each action casts the field e to a different type, so the receiver given to the constructor must
+ * Each action casts the field receiver to a different type, so the receiver given to the constructor must
  * suit the action.
  */
-public final class ViewModelRefAdapter extends h2.g implements kotlin.jvm.functions.Function1 {
+public final class ViewModelRefAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int action;
 
     @Override // kotlin.jvm.functions.Function1
@@ -34,11 +36,11 @@ public final class ViewModelRefAdapter extends h2.g implements kotlin.jvm.functi
             case 0:
                 String url = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "p0");
-                return ((MainViewModel) this.e).isFollowed(url);
+                return ((MainViewModel) this.receiver).isFollowed(url);
             case 1:
                 String category = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "p0");
-                MainViewModel viewModel = (MainViewModel) this.e;
+                MainViewModel viewModel = (MainViewModel) this.receiver;
                 boolean matches;
                 // When all categories are followed, every category matches and the name is not
                 // normalized.
@@ -60,7 +62,7 @@ public final class ViewModelRefAdapter extends h2.g implements kotlin.jvm.functi
                 return Boolean.valueOf(matches);
             case 2:
                 kotlin.jvm.functions.Function0 op = (kotlin.jvm.functions.Function0) obj;
-                M.d_2 queue = ((w0.u_2) this.e).s0;
+                M.d_2 queue = ((w0.u_2) this.receiver).s0;
                 // The operation is queued only if it is not already present, so repeated calls
                 // never add it twice.
                 if (!queue.h(op)) {
@@ -69,7 +71,7 @@ public final class ViewModelRefAdapter extends h2.g implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             case 3:
                 int direction = ((b0.b_2) obj).a;
-                w0.u_2 composeView = (w0.u_2) this.e;
+                w0.u_2 composeView = (w0.u_2) this.receiver;
                 boolean moved = false;
                 // Directions 7 and 8 are not searched here, and the result stays false.
                 if (!b0.b_2.a(direction, 7) && !b0.b_2.a(direction, 8)) {
@@ -92,7 +94,7 @@ public final class ViewModelRefAdapter extends h2.g implements kotlin.jvm.functi
                 return Boolean.valueOf(moved);
             default:
                 KeyEvent event = ((n0.b_2) obj).a;
-                z.d0_2 keyInput = (z.d0_2) this.e;
+                z.d0_2 keyInput = (z.d0_2) this.receiver;
                 keyInput.getClass();
                 K0.a_2 commitText = null;
                 // Only key-down events (action 0) that produce a non-control character can commit
@@ -206,10 +208,10 @@ public final class ViewModelRefAdapter extends h2.g implements kotlin.jvm.functi
                 if (modifiesText != 0 && !editable) {
                     return false;
                 }
-                h2.p_2 consumed = new h2.p_2();
+                Ref.BooleanRef consumed = new Ref.BooleanRef();
                 // This starts as true, and the command may clear it. Its final value is what this
                 // method returns.
-                consumed.d = true;
+                consumed.element = true;
                 r0_2 command = new r0_2(keyCommand, keyInput, consumed);
                 z.p0_2 textFieldState = keyInput.a.d();
                 K0.z_2 value = keyInput.c;
@@ -226,12 +228,12 @@ public final class ViewModelRefAdapter extends h2.g implements kotlin.jvm.functi
                     // This flag is set after any command runs, even one that changed nothing.
                     fieldState.f = true;
                 }
-                return consumed.d;
+                return consumed.element;
         }
     }
 
     public ViewModelRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int action) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.action = action;
     }
 }

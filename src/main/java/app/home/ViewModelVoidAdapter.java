@@ -3,19 +3,20 @@ package app.home;
 import app.main.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound reference to the view model's refresh(). */
-public final class ViewModelVoidAdapter extends h2.g implements kotlin.jvm.functions.Function0 {
+public final class ViewModelVoidAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int action;
 
     public ViewModelVoidAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int action) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        ((MainViewModel) this.e).refresh();
+        ((MainViewModel) this.receiver).refresh();
         return Unit.INSTANCE;
     }
 }

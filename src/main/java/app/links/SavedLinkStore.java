@@ -1,6 +1,6 @@
 package app.links;
 
-import C1.w_2;
+import kotlin.collections.IntIterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -20,6 +20,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -70,11 +72,11 @@ public final class SavedLinkStore {
             // A missing key defaults to "[]", so an empty store gives an empty list.
             String string = this.prefs.getString("items", "[]");
             JSONArray array = new JSONArray(string);
-            m2.b_2 indices = w_2.g0(0, array.length());
+            IntRange indices = RangesKt.until(0, array.length());
             ArrayList arrayList = new ArrayList();
             Iterator it = indices.iterator();
-            while (((m2.c_2) it).f) {
-                JSONObject item = array.optJSONObject(((m2.c_2) it).a());
+            while (it.hasNext()) {
+                JSONObject item = array.optJSONObject(((IntIterator) it).nextInt());
                 // Non-object entries are skipped. Missing fields read as "" or 0.
                 if (item != null) {
                     String url = item.optString("url");

@@ -2,9 +2,11 @@ package app.main;
 
 import androidx.lifecycle.V_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.yidchats.nativepreview.MainActivity;
 
-public final class ActivityProvider extends h2.j_2 implements g2.a_2 {
+public final class ActivityProvider extends Lambda implements g2.a_2 {
    public final int index;
    public final MainActivity activity;
 

@@ -5,7 +5,7 @@ import K.p_2;
 import app.home.AppTheme;
 import app.home.MainNavigation;
 
-import U1.m_2;
+import kotlin.Unit;
 
 import com.yidchats.nativepreview.MainActivity;
 
@@ -42,7 +42,7 @@ public final class ContentComposer implements g2.e_2 {
       }
 
       // Both branches return the same unit value.
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       return unit;
    }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import U1.m_2;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 import q2.w_2;
@@ -28,6 +28,6 @@ public final class FollowCheckJob extends a2.i_2 implements g2.e_2 {
    @Override
    public final Object j(Object scope, Object continuation) {
       // Each run builds a fresh instance through b, so runs share no state.
-      return ((FollowCheckJob)this.b((Y1.d_2)continuation, (w_2)scope)).f(m_2.a);
+      return ((FollowCheckJob)this.b((Y1.d_2)continuation, (w_2)scope)).f(Unit.INSTANCE);
    }
 }

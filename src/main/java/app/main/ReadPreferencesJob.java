@@ -4,7 +4,7 @@ import app.data.LinkSource;
 
 import B1.B_2;
 
-import U1.m_2;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
@@ -80,6 +80,6 @@ public final class ReadPreferencesJob extends a2.i_2 implements g2.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((ReadPreferencesJob)this.b((Y1.d_2)continuation, (w_2)scope)).f(m_2.a);
+      return ((ReadPreferencesJob)this.b((Y1.d_2)continuation, (w_2)scope)).f(Unit.INSTANCE);
    }
 }

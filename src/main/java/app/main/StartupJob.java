@@ -2,6 +2,7 @@ package app.main;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import q2.CoroutineSupport;
@@ -96,6 +97,6 @@ public final class StartupJob extends a2.i_2 implements g2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((StartupJob) this.b((Y1.d_2) continuation, scope)).f(U1.m_2.a);
+        return ((StartupJob) this.b((Y1.d_2) continuation, scope)).f(Unit.INSTANCE);
     }
 }

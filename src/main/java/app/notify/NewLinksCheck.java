@@ -22,6 +22,7 @@ import F0.f_2;
 
 import K1.m_2;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -293,7 +294,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
     @Override
     public final Object j(Object scopeValue, Object continuation) {
         q2.w_2 scope = (q2.w_2) scopeValue;
-        // Builds a fresh instance through b and runs it with U1.m_2.a as the resumed value.
-        return ((NewLinksCheck) b((d_2) continuation, scope)).f(U1.m_2.a);
+        // Builds a fresh instance through b and runs it with Unit.INSTANCE as the resumed value.
+        return ((NewLinksCheck) b((d_2) continuation, scope)).f(Unit.INSTANCE);
     }
 }
