@@ -8,13 +8,14 @@ import android.os.Looper;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
-    public static Object q(w_2 scope, CoroutineContext context, int start, g2.e_2 block, int mask) {
+    public static Object q(w_2 scope, CoroutineContext context, int start, Function2 block, int mask) {
         Job job = new Job(scope);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!(scope instanceof app.coroutines.LaunchScope) || ((app.coroutines.LaunchScope) scope).active) {
-                block.j(job, job);
+                block.invoke(job, job);
             }
         });
         return job;

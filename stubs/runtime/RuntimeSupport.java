@@ -57,7 +57,7 @@ public final class RuntimeSupport {
         @Override
         public void onRemembered() {
             scope = new LaunchScope();
-            q2.x_2.q(scope, null, 0, block instanceof g2.e_2 ? (g2.e_2) block : block::invoke, 3);
+            q2.x_2.q(scope, null, 0, block, 3);
         }
 
         @Override

@@ -6,9 +6,10 @@ import app.compose.AppUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** After a save toggle: snackbar "Saved", or "Removed from Saved" when the link was saved before. */
-public final class FollowCoroutine extends a2.i_2 implements g2.e_2 {
+public final class FollowCoroutine extends a2.i_2 implements Function2 {
     public final N0_2 hostState;
     public final boolean wasSaved;
     public int label;
@@ -44,7 +45,7 @@ public final class FollowCoroutine extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FollowCoroutine) b((Y1.d_2) continuation, scope)).f(Unit.INSTANCE);
     }
 }

@@ -9,9 +9,10 @@ import app.material.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** After a removal: snackbar "Removed" with "Undo"; taking the action saves the link again. */
-public final class RemoveLinkCoroutine extends a2.i_2 implements g2.e_2 {
+public final class RemoveLinkCoroutine extends a2.i_2 implements Function2 {
     public final N0_2 hostState;
     public final MainViewModel vm;
     public final SavedLink link;
@@ -56,7 +57,7 @@ public final class RemoveLinkCoroutine extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((RemoveLinkCoroutine) b((Y1.d_2) continuation, scope)).f(Unit.INSTANCE);
     }
 }

@@ -4,9 +4,10 @@ import app.compose.AppUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Launched effect: scrolls the list back to its first item (keyed on the tab and the category). */
-public final class ScrollToTopEffect extends a2.i_2 implements g2.e_2 {
+public final class ScrollToTopEffect extends a2.i_2 implements Function2 {
     public final lazy.LazyListState listState;
     public int label;
 
@@ -40,7 +41,7 @@ public final class ScrollToTopEffect extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToTopEffect) b((Y1.d_2) continuation, scope)).f(Unit.INSTANCE);
     }
 }

@@ -2,11 +2,12 @@ package app.main;
 
 import androidx.lifecycle.V_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import com.yidchats.nativepreview.MainActivity;
 
-public final class ActivityProvider extends Lambda implements g2.a_2 {
+public final class ActivityProvider extends Lambda implements Function0 {
    public final int index;
    public final MainActivity activity;
 
@@ -17,7 +18,7 @@ public final class ActivityProvider extends Lambda implements g2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Object result;
       // Index 0 gives the view model store owner, 1 gives d(), and any other value gives c().
       switch(this.index) {

@@ -8,8 +8,9 @@ import app.home.MainNavigation;
 import kotlin.Unit;
 
 import com.yidchats.nativepreview.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentComposer implements g2.e_2 {
+public final class ContentComposer implements Function2 {
    public final int index;
    public final MainActivity activity;
 
@@ -19,7 +20,7 @@ public final class ContentComposer implements g2.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // Index 0 draws the home screen. Any other index wraps a new index-0 instance in the app
       // theme, so nesting stops after one level.
       switch(this.index) {

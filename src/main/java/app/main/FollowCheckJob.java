@@ -3,9 +3,10 @@ package app.main;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import q2.w_2;
 
-public final class FollowCheckJob extends a2.i_2 implements g2.e_2 {
+public final class FollowCheckJob extends a2.i_2 implements Function2 {
    public final MainViewModel this$0;
 
    public FollowCheckJob(MainViewModel viewModel, Y1.d_2 continuation) {
@@ -26,7 +27,7 @@ public final class FollowCheckJob extends a2.i_2 implements g2.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Each run builds a fresh instance through b, so runs share no state.
       return ((FollowCheckJob)this.b((Y1.d_2)continuation, (w_2)scope)).f(Unit.INSTANCE);
    }

@@ -14,11 +14,12 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import q2.w_2;
 
-public final class ReadPreferencesJob extends a2.i_2 implements g2.e_2 {
+public final class ReadPreferencesJob extends a2.i_2 implements Function2 {
    public final MainViewModel this$0;
 
    public ReadPreferencesJob(MainViewModel viewModel, Y1.d_2 continuation) {
@@ -79,7 +80,7 @@ public final class ReadPreferencesJob extends a2.i_2 implements g2.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((ReadPreferencesJob)this.b((Y1.d_2)continuation, (w_2)scope)).f(Unit.INSTANCE);
    }
 }

@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import q2.CoroutineSupport;
 
 /**
  * The view model's start: the cached list, the saved links, then the feed. A failed fetch keeps the
  * list and sets isOffline. With refresh set it only re-fetches, with setPending(true/false) around it.
  */
-public final class StartupJob extends a2.i_2 implements g2.e_2 {
+public final class StartupJob extends a2.i_2 implements Function2 {
     public final MainViewModel this$0;
     public final boolean refresh;
     public int label;
@@ -96,7 +97,7 @@ public final class StartupJob extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StartupJob) this.b((Y1.d_2) continuation, scope)).f(Unit.INSTANCE);
     }
 }

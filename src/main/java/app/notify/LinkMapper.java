@@ -3,12 +3,13 @@ package app.notify;
 import app.links.DirectoryLink;
 import app.links.SavedLink;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the expected argument type, and an argument of another type fails the cast.
  */
-public final class LinkMapper implements g2.c_2 {
+public final class LinkMapper implements Function1 {
     // Selects which property of the argument is returned
     public final int mode;
 
@@ -17,7 +18,7 @@ public final class LinkMapper implements g2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         // Modes 0 and 2 return a DirectoryLink's title and id. Modes 1 and 3 return the String
         // unchanged. Any other mode returns a SavedLink's id.
         switch (mode) {

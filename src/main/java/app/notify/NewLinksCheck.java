@@ -41,7 +41,7 @@ import android.os.Build;
 
 import com.yidchats.nativepreview.notify.NewLinksWorker;
 
-import g2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks for new links, stores them as seen and posts notifications. It returns n_2 only from a
  * failed fetch below the retry limit, and o_2 otherwise.
  */
-public final class NewLinksCheck extends i_2 implements e_2 {
+public final class NewLinksCheck extends i_2 implements Function2 {
     public final NewLinksWorker worker;
 
     public NewLinksCheck(NewLinksWorker worker, d_2 completion) {
@@ -292,7 +292,7 @@ public final class NewLinksCheck extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object scopeValue, Object continuation) {
+    public final Object invoke(Object scopeValue, Object continuation) {
         q2.w_2 scope = (q2.w_2) scopeValue;
         // Builds a fresh instance through b and runs it with Unit.INSTANCE as the resumed value.
         return ((NewLinksCheck) b((d_2) continuation, scope)).f(Unit.INSTANCE);
