@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class q_2 {
     public final Context d;
@@ -21,7 +22,7 @@ public abstract class q_2 {
         this.e = params;
     }
 
-    public abstract Object f(a2.c_2 cont);
+    public abstract Object f(ContinuationImpl cont);
 
     // Runs doWork; done gets its p_2 (or a Result.Failure), at once or when it resumes.
     public final void start(Consumer<Object> done) {
@@ -33,9 +34,9 @@ public abstract class q_2 {
             public void resumeWith(Object result) {
             }
         };
-        a2.c_2 root = new a2.c_2(sink) {
+        ContinuationImpl root = new ContinuationImpl(sink) {
             @Override
-            public Object f(Object result) {
+            public Object invokeSuspend(Object result) {
                 done.accept(result);
                 return result;
             }

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class x_2 {
     }
 
     // The launched coroutine: its receiver scope and its completion.
-    public static final class Job implements w_2, Y1.d_2 {
+    public static final class Job implements w_2, Continuation {
         private final w_2 scope;
 
         Job(w_2 scope) { this.scope = scope; }

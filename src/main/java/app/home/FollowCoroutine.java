@@ -5,28 +5,30 @@ import G.N0_2;
 import app.compose.AppUtils;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** After a save toggle: snackbar "Saved", or "Removed from Saved" when the link was saved before. */
-public final class FollowCoroutine extends a2.i_2 implements Function2 {
+public final class FollowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N0_2 hostState;
     public final boolean wasSaved;
     public int label;
 
-    public FollowCoroutine(N0_2 hostState, boolean wasSaved, Y1.d_2 completion) {
+    public FollowCoroutine(N0_2 hostState, boolean wasSaved, Continuation completion) {
         super(2, completion);
         this.hostState = hostState;
         this.wasSaved = wasSaved;
     }
 
     @Override
-    public final Y1.d_2 b(Y1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FollowCoroutine(hostState, wasSaved, completion);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 AppUtils.throwOnFailure(result);
@@ -46,6 +48,6 @@ public final class FollowCoroutine extends a2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FollowCoroutine) b((Y1.d_2) continuation, scope)).f(Unit.INSTANCE);
+        return ((FollowCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,17 +8,19 @@ import app.main.MainViewModel;
 import app.material.SnackbarHostState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** After a removal: snackbar "Removed" with "Undo"; taking the action saves the link again. */
-public final class RemoveLinkCoroutine extends a2.i_2 implements Function2 {
+public final class RemoveLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N0_2 hostState;
     public final MainViewModel vm;
     public final SavedLink link;
     public int label;
 
-    public RemoveLinkCoroutine(N0_2 hostState, MainViewModel vm, SavedLink link, Y1.d_2 completion) {
+    public RemoveLinkCoroutine(N0_2 hostState, MainViewModel vm, SavedLink link, Continuation completion) {
         super(2, completion);
         this.hostState = hostState;
         this.vm = vm;
@@ -26,12 +28,12 @@ public final class RemoveLinkCoroutine extends a2.i_2 implements Function2 {
     }
 
     @Override
-    public final Y1.d_2 b(Y1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RemoveLinkCoroutine(hostState, vm, link, completion);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object shown;
         switch (label) {
             case 0:
@@ -58,6 +60,6 @@ public final class RemoveLinkCoroutine extends a2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RemoveLinkCoroutine) b((Y1.d_2) continuation, scope)).f(Unit.INSTANCE);
+        return ((RemoveLinkCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

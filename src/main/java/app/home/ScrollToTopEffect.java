@@ -3,26 +3,28 @@ package app.home;
 import app.compose.AppUtils;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Launched effect: scrolls the list back to its first item (keyed on the tab and the category). */
-public final class ScrollToTopEffect extends a2.i_2 implements Function2 {
+public final class ScrollToTopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final lazy.LazyListState listState;
     public int label;
 
-    public ScrollToTopEffect(lazy.LazyListState listState, Y1.d_2 completion) {
+    public ScrollToTopEffect(lazy.LazyListState listState, Continuation completion) {
         super(2, completion);
         this.listState = listState;
     }
 
     @Override
-    public final Y1.d_2 b(Y1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScrollToTopEffect(listState, completion);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 AppUtils.throwOnFailure(result);
@@ -42,6 +44,6 @@ public final class ScrollToTopEffect extends a2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollToTopEffect) b((Y1.d_2) continuation, scope)).f(Unit.INSTANCE);
+        return ((ScrollToTopEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,24 +3,26 @@ package app.main;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import q2.w_2;
 
-public final class LoadSettingsJob extends a2.i_2 implements Function2 {
+public final class LoadSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel this$0;
 
-   public LoadSettingsJob(MainViewModel viewModel, Y1.d_2 continuation) {
+   public LoadSettingsJob(MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.this$0 = viewModel;
    }
 
    @Override
-   public final Y1.d_2 b(Y1.d_2 continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new LoadSettingsJob(this.this$0, continuation);
    }
 
    @Override
-   public final Object f(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // The result is whatever fileStore.p() returns, built in a fresh instance for each run, as
       // in the other jobs.
@@ -29,6 +31,6 @@ public final class LoadSettingsJob extends a2.i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((LoadSettingsJob)this.b((Y1.d_2)continuation, (w_2)scope)).f(Unit.INSTANCE);
+      return ((LoadSettingsJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

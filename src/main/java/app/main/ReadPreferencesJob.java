@@ -14,27 +14,29 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import q2.w_2;
 
-public final class ReadPreferencesJob extends a2.i_2 implements Function2 {
+public final class ReadPreferencesJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel this$0;
 
-   public ReadPreferencesJob(MainViewModel viewModel, Y1.d_2 continuation) {
+   public ReadPreferencesJob(MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.this$0 = viewModel;
    }
 
    @Override
-   public final Y1.d_2 b(Y1.d_2 continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ReadPreferencesJob(this.this$0, continuation);
    }
 
    // Reads and parses the stored file, falling back to an empty list on any failure
    @Override
-   public final Object f(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       LinkSource store = this.this$0.fileStore;
       // The empty list is returned when the file is missing, the reader cannot open, reading
@@ -81,6 +83,6 @@ public final class ReadPreferencesJob extends a2.i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ReadPreferencesJob)this.b((Y1.d_2)continuation, (w_2)scope)).f(Unit.INSTANCE);
+      return ((ReadPreferencesJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -3,8 +3,10 @@ package app.main;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import q2.CoroutineSupport;
 
@@ -12,28 +14,28 @@ import q2.CoroutineSupport;
  * The view model's start: the cached list, the saved links, then the feed. A failed fetch keeps the
  * list and sets isOffline. With refresh set it only re-fetches, with setPending(true/false) around it.
  */
-public final class StartupJob extends a2.i_2 implements Function2 {
+public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
     public final boolean refresh;
     public int label;
 
-    public StartupJob(MainViewModel viewModel, Y1.d_2 continuation) {
+    public StartupJob(MainViewModel viewModel, Continuation continuation) {
         this(viewModel, continuation, false);
     }
 
-    public StartupJob(MainViewModel viewModel, Y1.d_2 continuation, boolean refresh) {
+    public StartupJob(MainViewModel viewModel, Continuation continuation, boolean refresh) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.refresh = refresh;
     }
 
     @Override
-    public final Y1.d_2 b(Y1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartupJob(this.this$0, continuation, this.refresh);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MainViewModel vm = this.this$0;
         switch (this.label) {
@@ -98,6 +100,6 @@ public final class StartupJob extends a2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartupJob) this.b((Y1.d_2) continuation, scope)).f(Unit.INSTANCE);
+        return ((StartupJob) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

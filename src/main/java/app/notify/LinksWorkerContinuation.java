@@ -1,19 +1,20 @@
 package app.notify;
 
 import com.yidchats.nativepreview.notify.NewLinksWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LinksWorkerContinuation extends a2.c_2 {
+public final class LinksWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NewLinksWorker worker;
 
-    public LinksWorkerContinuation(NewLinksWorker worker, a2.c_2 completion) {
+    public LinksWorkerContinuation(NewLinksWorker worker, ContinuationImpl completion) {
         super(completion);
         this.worker = worker;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the highest bit of label, keeps its lower bits, then passes this object back into
         // worker.f.

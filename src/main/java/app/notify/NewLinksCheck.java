@@ -28,9 +28,9 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 
-import Y1.d_2;
+import kotlin.coroutines.Continuation;
 
-import a2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -55,21 +55,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks for new links, stores them as seen and posts notifications. It returns n_2 only from a
  * failed fetch below the retry limit, and o_2 otherwise.
  */
-public final class NewLinksCheck extends i_2 implements Function2 {
+public final class NewLinksCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewLinksWorker worker;
 
-    public NewLinksCheck(NewLinksWorker worker, d_2 completion) {
+    public NewLinksCheck(NewLinksWorker worker, Continuation completion) {
         super(2, completion);
         this.worker = worker;
     }
 
     @Override
-    public final d_2 b(d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NewLinksCheck(worker, completion);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         AppUtils.throwOnFailure(result);
         q_2 work = worker;
         Context context = work.d;
@@ -294,7 +294,7 @@ public final class NewLinksCheck extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object scopeValue, Object continuation) {
         q2.w_2 scope = (q2.w_2) scopeValue;
-        // Builds a fresh instance through b and runs it with Unit.INSTANCE as the resumed value.
-        return ((NewLinksCheck) b((d_2) continuation, scope)).f(Unit.INSTANCE);
+        // Builds a fresh instance through create and runs it with Unit.INSTANCE as the resumed value.
+        return ((NewLinksCheck) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,6 +7,7 @@ import app.notify.NewLinksCheck;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** The periodic new-link check; doWork (f) runs NewLinksCheck through withContext(IO). */
 public final class NewLinksWorker extends B1.q_2 {
@@ -15,7 +16,7 @@ public final class NewLinksWorker extends B1.q_2 {
     }
 
     @Override
-    public final Object f(a2.c_2 cont) {
+    public final Object f(ContinuationImpl cont) {
         LinksWorkerContinuation state;
         if (cont instanceof LinksWorkerContinuation && (((LinksWorkerContinuation) cont).label & 0x80000000) != 0) {
             state = (LinksWorkerContinuation) cont;
