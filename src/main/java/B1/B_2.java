@@ -11,12 +11,6 @@ public final class B_2 {
         app.home.LinkListContent.card(title, subtitle, lines, isNew, saved, removable, onPrimary, onSecondary, onTertiary, modifier, composer);
     }
 
-    // checkRadix
-    public static int r(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
-
-    // closeFinally (the end of a use {} block)
-    public static void s(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
-
     // sp
     public static long E(int value) { return support.SupportUtils.sp(value); }
 }

@@ -3,8 +3,6 @@ package a;
 import app.links.DirectoryLink;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -16,9 +14,6 @@ public final class a_2 {
 
     // KeyEventType equality
     public static boolean x(int type, int other) { return type == other; }
-
-    // listOf(element)
-    public static List C(Object element) { return Collections.singletonList(element); }
 
     // Parses the links feed / cache: a JSON array of link objects. Missing fields read as "".
     public static ArrayList I(String text) throws JSONException {

@@ -1,8 +1,8 @@
 package app.flow;
 
-import B1.B_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Mutable int holder whose element field is read and written directly.
@@ -18,7 +18,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        B_2.r(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         // With element 3 and hash code 255 this returns "IntRef(element = 3)@ff".

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import app.links.SavedLink;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +50,7 @@ public final class SwipeDismissItem implements Function3 {
             // savedAt is compared with System.currentTimeMillis, so it must be in epoch
             // milliseconds. The 60000 ms minimum resolution keeps the text no finer than minutes.
             String subtitle = "Saved " + DateUtils.getRelativeTimeSpanString(link.savedAt, currentTimeMillis, 60000L);
-            Iterable lines = a.a_2.C(link.url);
+            Iterable lines = CollectionsKt.listOf(link.url);
             // Keep only the non-blank entries
             ArrayList list = new ArrayList<>();
             for (Object line : lines) {

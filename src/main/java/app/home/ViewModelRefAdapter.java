@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -133,7 +134,7 @@ public final class ViewModelRefAdapter extends FunctionReferenceImpl implements 
                     if (!editable) {
                         return false;
                     }
-                    keyInput.a(a.a_2.C(commitText));
+                    keyInput.a(CollectionsKt.listOf(commitText));
                     editState.a = null;
                     return true;
                 }

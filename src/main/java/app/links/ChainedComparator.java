@@ -5,6 +5,7 @@ import C0.p_2;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
 import v0.D_2;
 
 /** Orders by the delegate first and breaks its ties with a mode-specific secondary key. */
@@ -32,7 +33,7 @@ public final class ChainedComparator implements Comparator {
                 int result = ((SortComparator) this.delegate).compare(obj, obj2);
                 // Mode 0 needs a SortComparator over map entries and breaks ties by key in
                 // ascending order.
-                return result == 0 ? K1.f_2.s((Comparable) ((Map.Entry) obj).getKey(), (Comparable) ((Map.Entry) obj2).getKey()) : result;
+                return result == 0 ? ComparisonsKt.compareValues((Comparable) ((Map.Entry) obj).getKey(), (Comparable) ((Map.Entry) obj2).getKey()) : result;
             }
             case 1: {
                 int result = this.delegate.compare(obj, obj2);
@@ -43,7 +44,7 @@ public final class ChainedComparator implements Comparator {
                 // Any other mode needs a ChainedComparator as delegate, so comparators can be
                 // nested. Ties are broken by g in ascending order.
                 int result = ((ChainedComparator) this.delegate).compare(obj, obj2);
-                return result == 0 ? K1.f_2.s(Integer.valueOf(((p_2) obj).g), Integer.valueOf(((p_2) obj2).g)) : result;
+                return result == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((p_2) obj).g), Integer.valueOf(((p_2) obj2).g)) : result;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class DirectoryLink {
     // Primary category followed by the extra ones, trimmed, without empty entries
     // and without case-insensitive duplicates (first occurrence wins).
     public final ArrayList normalizedCategories() {
-        List combined = CollectionsKt.plus(a.a_2.C(this.category), (List) this.categories);
+        List combined = CollectionsKt.plus(CollectionsKt.listOf(this.category), (List) this.categories);
         ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (Object item : combined) {
             // Each entry is cast to String, so a non-String in categories throws

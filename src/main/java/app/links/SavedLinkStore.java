@@ -62,7 +62,7 @@ public final class SavedLinkStore {
         }
         // The new link is put first, but getLinks re-sorts by savedAt on every read, so this order
         // lasts only until then.
-        writeLinks((ArrayList) CollectionsKt.plus(a.a_2.C(savedLink), getLinks()));
+        writeLinks((ArrayList) CollectionsKt.plus(CollectionsKt.listOf(savedLink), getLinks()));
     }
 
     public List getLinks() {

@@ -1,5 +1,6 @@
 package app.links;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
@@ -38,13 +39,13 @@ public final class SortComparator implements Comparator {
                 for (Number number3 : (Iterable<Number>) iterable2) {
                     firstSum = Integer.valueOf(firstSum.intValue() + number3.intValue());
                 }
-                return K1.f_2.s(secondSum, firstSum);
+                return ComparisonsKt.compareValues(secondSum, firstSum);
             case 1:
                 // createdDate is compared as text, so "9" sorts after "10".
-                return K1.f_2.s(((DirectoryLink) obj2).createdDate, ((DirectoryLink) obj).createdDate);
+                return ComparisonsKt.compareValues(((DirectoryLink) obj2).createdDate, ((DirectoryLink) obj).createdDate);
             default:
                 // A different element type throws ClassCastException.
-                return K1.f_2.s(Long.valueOf(((SavedLink) obj2).savedAt), Long.valueOf(((SavedLink) obj).savedAt));
+                return ComparisonsKt.compareValues(Long.valueOf(((SavedLink) obj2).savedAt), Long.valueOf(((SavedLink) obj).savedAt));
         }
     }
 }

@@ -2,7 +2,6 @@ package app.main;
 
 import app.data.LinkSource;
 
-import B1.B_2;
 
 import kotlin.Unit;
 
@@ -16,6 +15,8 @@ import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -58,10 +59,10 @@ public final class ReadPreferencesJob extends SuspendLambda implements Function2
 
       String text;
       try {
-         text = K1.f_2.I(reader);
+         text = TextStreamsKt.readText(reader);
       } catch (Throwable failure) {
          try {
-            B_2.s(reader, failure);
+            CloseableKt.closeFinally(reader, failure);
             // Only an Exception is turned into the fallback here. An Error rethrown by this line
             // escapes the job.
             throw failure;
@@ -71,7 +72,7 @@ public final class ReadPreferencesJob extends SuspendLambda implements Function2
       }
 
       try {
-         B_2.s(reader, null);
+         CloseableKt.closeFinally(reader, null);
          // fallback changes only if parsing succeeds. If the call above throws, the text is never
          // parsed.
          fallback = a.a_2.I(text);
