@@ -7,7 +7,7 @@ import channels.ConflatedChannel;
 
 import org.junit.Test;
 
-// L5: the channel factory's capacity and overflow rules.
+// The channel factory's capacity and overflow rules.
 public class ChannelFactoryTest {
     // "Buffered <capacity>" or "Conflated <capacity>/<overflow>"
     private static String kind(int capacity, int overflow, int defaults) {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// L8: font-scale tables (R0.c_2), density, font choice and loading fonts from streams.
+// Font-scale tables (R0.c_2), density, font choice and loading fonts from streams.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class FontsDensityTest {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import pointer.PointerChange;
 import velocity.VelocityTracker;
 
-// L4: pointer samples for velocity, least-squares curve fit, dot product.
+// Pointer samples for velocity, least-squares curve fit, dot product.
 public class PointerFitTest {
     private static PointerChange at(long time, float x, boolean pressed, boolean wasPressed, List history) {
         return new PointerChange(time, AppUtils.packFloats(x, 2 * x), pressed, wasPressed, history);

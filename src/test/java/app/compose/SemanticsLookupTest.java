@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import ui.ModifierNode;
 
-// L3: semantics nodes in a layout node's modifier chain, delegates included.
+// Semantics nodes in a layout node's modifier chain, delegates included.
 public class SemanticsLookupTest {
     static final class Semantics extends ModifierNode implements node.SemanticsModifierNode {
         final boolean merges;

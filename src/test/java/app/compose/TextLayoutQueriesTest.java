@@ -22,7 +22,7 @@ import text.ParagraphInfo;
 import text.StyledText;
 import text.TextRanges;
 
-// L1: paragraph lookups, selection slices, text direction, ellipsis offsets.
+// Paragraph lookups, selection slices, text direction, ellipsis offsets.
 @RunWith(RobolectricTestRunner.class)
 public class TextLayoutQueriesTest {
     @Test

@@ -9,7 +9,7 @@ import java.util.*;
 
 import org.junit.Test;
 
-// L6: packing, sets, set builders, failures, null checks, DeltaCounter and IntRef.
+// Packing, sets, set builders, failures, null checks, DeltaCounter and IntRef.
 public class ValueHelpersTest {
     @Test
     public void packing() {

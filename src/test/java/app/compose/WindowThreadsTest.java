@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ui.ModifierElement;
 
-// L9: drawing behind the system bars, the worker pool, the scrollable with overscroll.
+// Drawing behind the system bars, the worker pool, the scrollable with overscroll.
 @RunWith(RobolectricTestRunner.class)
 public class WindowThreadsTest {
     @Test

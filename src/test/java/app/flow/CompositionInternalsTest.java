@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// L7: change-list arguments, slot bits, scope reuse, remembered lambdas, the empty locals map, LongKeyMap.
+// Change-list arguments, slot bits, scope reuse, remembered lambdas, the empty locals map, LongKeyMap.
 @RunWith(RobolectricTestRunner.class)
 public class CompositionInternalsTest {
     @Test

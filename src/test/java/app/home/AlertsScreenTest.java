@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 7 on the screen (SDK 35): the Alerts page, its permission path and the "follows" preferences. */
+/** On the screen (SDK 35): the Alerts page, its permission path and the "follows" preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsScreenTest {
     private static final String FEED = "[{\"id\":\"a\",\"title\":\"Street Fair\",\"url\":\"https://chat.whatsapp.com/A1\","

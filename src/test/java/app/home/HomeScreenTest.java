@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5 on the screen: browse, filter, search, join, share and save on the home page. */
+/** On the screen: browse, filter, search, join, share and save on the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String FEED = "["

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8 (J10): the More page's rows open site paths, share the app, and show the notice and version. */
+/** The More page's rows open site paths, share the app, and show the notice and version. */
 @RunWith(RobolectricTestRunner.class)
 public class MorePageTest {
     private LinksFeedServer server;

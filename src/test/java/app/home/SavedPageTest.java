@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 6 on the screen: the Saved page lists, opens, shares and removes saved links. */
+/** On the screen: the Saved page lists, opens, shares and removes saved links. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPageTest {
     private static final String A = "https://chat.whatsapp.com/Alpha1", B = "https://chat.whatsapp.com/Beta2";

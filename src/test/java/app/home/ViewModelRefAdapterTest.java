@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import text.StyledText;
 import text.TextRanges;
 
-// L2: key events, and actions 2-4 on the compose view and the text-field key input.
+// Key events, and actions 2-4 on the compose view and the text-field key input.
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelRefAdapterTest {
     private static Object call(Object receiver, int action, Object arg) {

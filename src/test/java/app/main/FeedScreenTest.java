@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 4 on the screen: MainActivity shows the feed, or the cached list with the offline banner. */
+/** On the screen: MainActivity shows the feed, or the cached list with the offline banner. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreenTest {
     private LinksFeedServer server;

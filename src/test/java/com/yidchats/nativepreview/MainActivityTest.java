@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3 (J1): MainActivity starts edge to edge, shows the home screen and its bottom bar, splash rule. */
+/** MainActivity starts edge to edge, shows the home screen and its bottom bar, splash rule. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private LinksFeedServer server;
