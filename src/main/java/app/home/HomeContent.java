@@ -143,7 +143,7 @@ public final class HomeContent implements Function3 {
                         composer.startReplaceableGroup(25886886);
                         // The categories are recomputed from vm.items on every pass through this
                         // branch; they are not remembered.
-                        ArrayList categories = AppUtils.topCategories((List) vm.sharedGroups.getValue());
+                        ArrayList categories = AppUtils.topCategories((List) vm.links.getValue());
                         boolean isLoading = (Boolean) vm.isLoading.getValue();
                         composer.startReplaceableGroup(25889725);
                         boolean vmChanged = composer.changedInstance(vm);
@@ -203,7 +203,7 @@ public final class HomeContent implements Function3 {
                 } else {
                     composer.startReplaceableGroup(25867049);
                     // The swipe section gets the current followAll list, read here on each pass.
-                    List followItems = (List) vm.followedChannels.getValue();
+                    List savedItems = (List) vm.savedLinks.getValue();
                     composer.startReplaceableGroup(25869038);
                     boolean ctxChanged = composer.changedInstance(ctx);
                     Object rememberedValue = composer.rememberedValue();
@@ -231,16 +231,16 @@ public final class HomeContent implements Function3 {
                     }
                     Function1 onClick = (Function1) rememberedValue3;
                     composer.endGroup(false);
-                    ItemSections.SwipeSection(followItems, onRetry, onDismiss, onClick, composer, 0);
+                    ItemSections.SwipeSection(savedItems, onRetry, onDismiss, onClick, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceableGroup(25844321);
-                List pageContent = (List) vm.sharedGroups.getValue();
+                List pageContent = (List) vm.links.getValue();
                 boolean isLoading = (Boolean) vm.isLoading.getValue();
-                boolean isRefreshing = (Boolean) vm.pendingSetting.getValue();
+                boolean isRefreshing = (Boolean) vm.isRefreshing.getValue();
                 boolean isEmpty = (Boolean) vm.isOffline.getValue();
-                long lastUpdated = ((Number) vm.lastShownTime.getValue()).longValue();
+                long lastUpdated = ((Number) vm.lastUpdated.getValue()).longValue();
                 composer.startReplaceableGroup(25849401);
                 boolean isSaved = composer.changedInstance(vm);
                 Object rememberedValue = composer.rememberedValue();

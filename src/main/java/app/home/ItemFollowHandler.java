@@ -33,13 +33,13 @@ public final class ItemFollowHandler implements Function2 {
     public final Object invoke(Object category, Object value) {
         boolean on = (Boolean) value;
         String key = AppUtils.normalizeCategory((String) category);
-        Set followed = new LinkedHashSet((Set) vm.followFlags.getValue());
+        Set followed = new LinkedHashSet((Set) vm.followedCategories.getValue());
         if (on) {
             followed.add(key);
         } else {
             followed.remove(key);
         }
-        vm.followFlags.setValue(followed);
+        vm.followedCategories.setValue(followed);
         vm.preferences.prefs.edit().putStringSet("followed", followed).apply();
         if (on && !(Boolean) notificationsEnabled.getValue()) {
             MainNavigation.requestNotificationPermission(context, launcher, notificationsEnabled, permissionAsked);

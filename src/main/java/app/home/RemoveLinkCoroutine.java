@@ -52,8 +52,8 @@ public final class RemoveLinkCoroutine extends SuspendLambda implements Function
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (shown == SnackbarHostState.Result.ActionPerformed) {
-            vm.apiClient.addLink(link);
-            vm.followedChannels.setValue(vm.apiClient.getLinks());
+            vm.savedLinkStore.addLink(link);
+            vm.savedLinks.setValue(vm.savedLinkStore.getLinks());
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ViewModelRefAdapter extends FunctionReferenceImpl implements 
             case 0:
                 String url = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "p0");
-                return ((MainViewModel) this.receiver).isFollowed(url);
+                return ((MainViewModel) this.receiver).isSaved(url);
             case 1:
                 String category = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "p0");
@@ -46,7 +46,7 @@ public final class ViewModelRefAdapter extends FunctionReferenceImpl implements 
                 // When all categories are followed, every category matches and the name is not
                 // normalized.
                 if (!((Boolean) viewModel.followAll.getValue())) {
-                    Set followed = (Set) viewModel.followFlags.getValue();
+                    Set followed = (Set) viewModel.followedCategories.getValue();
                     // Categories are compared trimmed, lower-cased and with single spaces.
                     String normalized = StringsKt.trim(category).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");

@@ -24,8 +24,8 @@ public final class FollowCheckJob extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      // The job's result is whatever apiClient.getLinks() returns.
-      return this.this$0.apiClient.getLinks();
+      // The job's result is whatever savedLinkStore.getLinks() returns.
+      return this.this$0.savedLinkStore.getLinks();
    }
 
    @Override

@@ -24,9 +24,9 @@ public final class LoadSettingsJob extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      // The result is whatever fileStore.p() returns, built in a fresh instance for each run, as
+      // The result is whatever linkSource.fetch() returns, built in a fresh instance for each run, as
       // in the other jobs.
-      return this.this$0.fileStore.fetch();
+      return this.this$0.linkSource.fetch();
    }
 
    @Override

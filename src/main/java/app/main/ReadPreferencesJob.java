@@ -39,7 +39,7 @@ public final class ReadPreferencesJob extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      LinkSource store = this.this$0.fileStore;
+      LinkSource store = this.this$0.linkSource;
       // The empty list is returned when the file is missing, the reader cannot open, reading
       // fails, or parsing fails.
       Object fallback = EmptyList.INSTANCE;

@@ -12,7 +12,7 @@ import q2.CoroutineSupport;
 
 /**
  * The view model's start: the cached list, the saved links, then the feed. A failed fetch keeps the
- * list and sets isOffline. With refresh set it only re-fetches, with setPending(true/false) around it.
+ * list and sets isOffline. With refresh set it only re-fetches, with setRefreshing(true/false) around it.
  */
 public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
@@ -42,7 +42,7 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
             case 0:
                 ResultKt.throwOnFailure(result);
                 if (this.refresh) {
-                    vm.setPending(true);
+                    vm.setRefreshing(true);
                     return fetch();
                 }
                 vm.isLoading.setValue(true);
@@ -53,8 +53,8 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
                 }
             case 1:
                 ResultKt.throwOnFailure(result);
-                vm.sharedGroups.setValue(result);
-                vm.lastShownTime.setValue(vm.fileStore.e.lastModified());
+                vm.links.setValue(result);
+                vm.lastUpdated.setValue(vm.linkSource.e.lastModified());
                 this.label = 2;
                 result = CoroutineSupport.withContextIO(new FollowCheckJob(vm, null), this);
                 if (result == suspended) {
@@ -62,7 +62,7 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
                 }
             case 2:
                 ResultKt.throwOnFailure(result);
-                vm.followedChannels.setValue(result);
+                vm.savedLinks.setValue(result);
                 return fetch();
             case 3:
                 return done(result);
@@ -86,13 +86,13 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
         MainViewModel vm = this.this$0;
         boolean failed = result instanceof Result.Failure;
         if (!failed) {
-            vm.sharedGroups.setValue(result);
-            vm.lastShownTime.setValue(System.currentTimeMillis());
+            vm.links.setValue(result);
+            vm.lastUpdated.setValue(System.currentTimeMillis());
         }
         vm.isOffline.setValue(failed);
         vm.isLoading.setValue(false);
         if (this.refresh) {
-            vm.setPending(false);
+            vm.setRefreshing(false);
         }
         vm.isReady.setValue(true);
         return kotlin.Unit.INSTANCE;

@@ -49,7 +49,7 @@ public class FeedStartTest {
 
     private static List<String> ids(MainViewModel vm) {
         List<String> ids = new ArrayList<>();
-        for (Object link : (List) vm.sharedGroups.getValue()) {
+        for (Object link : (List) vm.links.getValue()) {
             ids.add(((DirectoryLink) link).linkId);
         }
         return ids;
@@ -64,7 +64,7 @@ public class FeedStartTest {
         assertEquals(true, vm.isReady.getValue());
         assertEquals(false, vm.isLoading.getValue());
         assertEquals(false, vm.isOffline.getValue());
-        assertTrue((Long) vm.lastShownTime.getValue() > 0);
+        assertTrue((Long) vm.lastUpdated.getValue() > 0);
     }
 
     @Test
@@ -74,7 +74,7 @@ public class FeedStartTest {
         MainViewModel vm = started();
         assertEquals(FEED_IDS, ids(vm));
         assertEquals(true, vm.isOffline.getValue());
-        assertEquals(vm.fileStore.e.lastModified(), vm.lastShownTime.getValue());
+        assertEquals(vm.linkSource.e.lastModified(), vm.lastUpdated.getValue());
     }
 
     @Test
@@ -87,13 +87,13 @@ public class FeedStartTest {
         ShadowLooper.idleMainLooper();
         assertEquals(6, ids(vm).size());
         assertTrue(ids(vm).contains("g9"));
-        assertEquals(false, vm.pendingSetting.getValue());
+        assertEquals(false, vm.isRefreshing.getValue());
         server.stop();
         vm.refresh();
         ShadowLooper.idleMainLooper();
         assertEquals(6, ids(vm).size());
         assertEquals(true, vm.isOffline.getValue());
-        assertEquals(false, vm.pendingSetting.getValue());
+        assertEquals(false, vm.isRefreshing.getValue());
     }
 
     @Test
