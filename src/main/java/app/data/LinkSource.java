@@ -13,12 +13,12 @@ import java.util.ArrayList;
 
 import org.json.JSONException;
 
-/** The links feed: the address comes from the system property links.url; e is the cache file. */
+/** The links feed: the address comes from the system property links.url. */
 public final class LinkSource {
-    public final File e;
+    public final File cacheFile;
 
     public LinkSource(Context context, int id) {
-        this.e = new File(context.getApplicationContext().getFilesDir(), "links.json");
+        this.cacheFile = new File(context.getApplicationContext().getFilesDir(), "links.json");
     }
 
     // Downloads and parses the feed and then writes it to the cache file; throws on any failure.
@@ -30,7 +30,7 @@ public final class LinkSource {
                 text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             ArrayList links = a.a_2.I(text);
-            Files.write(e.toPath(), text.getBytes(StandardCharsets.UTF_8));
+            Files.write(cacheFile.toPath(), text.getBytes(StandardCharsets.UTF_8));
             return links;
         } catch (IOException | JSONException failure) {
             throw new IllegalStateException("links feed failed", failure);

@@ -47,16 +47,16 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
                 }
                 vm.isLoading.setValue(true);
                 this.label = 1;
-                result = CoroutineSupport.withContextIO(new ReadPreferencesJob(vm, null), this);
+                result = CoroutineSupport.withContextIO(new ReadCacheJob(vm, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
             case 1:
                 ResultKt.throwOnFailure(result);
                 vm.links.setValue(result);
-                vm.lastUpdated.setValue(vm.linkSource.e.lastModified());
+                vm.lastUpdated.setValue(vm.linkSource.cacheFile.lastModified());
                 this.label = 2;
-                result = CoroutineSupport.withContextIO(new FollowCheckJob(vm, null), this);
+                result = CoroutineSupport.withContextIO(new LoadSavedLinksJob(vm, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -75,7 +75,7 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
         this.label = 3;
         Object result;
         try {
-            result = CoroutineSupport.withContextIO(new LoadSettingsJob(this.this$0, null), this);
+            result = CoroutineSupport.withContextIO(new FetchLinksJob(this.this$0, null), this);
         } catch (Exception e) {
             result = new Result.Failure(e);
         }

@@ -74,7 +74,7 @@ public class FeedStartTest {
         MainViewModel vm = started();
         assertEquals(FEED_IDS, ids(vm));
         assertEquals(true, vm.isOffline.getValue());
-        assertEquals(vm.linkSource.e.lastModified(), vm.lastUpdated.getValue());
+        assertEquals(vm.linkSource.cacheFile.lastModified(), vm.lastUpdated.getValue());
     }
 
     @Test
@@ -99,7 +99,7 @@ public class FeedStartTest {
     @Test
     public void malformedCacheFileGivesAnEmptyList() throws Exception {
         server.stop();
-        Path cache = new LinkSource(app, 11).e.toPath();
+        Path cache = new LinkSource(app, 11).cacheFile.toPath();
         Files.writeString(cache, "[{\"id\": \"g1\", \"title\": ");
         MainViewModel vm = started();
         assertEquals(List.of(), ids(vm));

@@ -8,29 +8,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import q2.w_2;
 
-public final class LoadSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchLinksJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel this$0;
 
-   public LoadSettingsJob(MainViewModel viewModel, Continuation continuation) {
+   public FetchLinksJob(MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.this$0 = viewModel;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new LoadSettingsJob(this.this$0, continuation);
+      return new FetchLinksJob(this.this$0, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      // The result is whatever linkSource.fetch() returns, built in a fresh instance for each run, as
-      // in the other jobs.
+      // The result is whatever linkSource.fetch() returns, built in a fresh instance for each run,
+      // as in the other jobs.
       return this.this$0.linkSource.fetch();
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((LoadSettingsJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((FetchLinksJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -22,17 +22,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import q2.w_2;
 
-public final class ReadPreferencesJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel this$0;
 
-   public ReadPreferencesJob(MainViewModel viewModel, Continuation continuation) {
+   public ReadCacheJob(MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.this$0 = viewModel;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new ReadPreferencesJob(this.this$0, continuation);
+      return new ReadCacheJob(this.this$0, continuation);
    }
 
    // Reads and parses the stored file, falling back to an empty list on any failure
@@ -43,7 +43,7 @@ public final class ReadPreferencesJob extends SuspendLambda implements Function2
       // The empty list is returned when the file is missing, the reader cannot open, reading
       // fails, or parsing fails.
       Object fallback = EmptyList.INSTANCE;
-      File file = (File)store.e;
+      File file = store.cacheFile;
       InputStreamReader reader;
       try {
          // A missing file is normal on first use and gives the empty list, not an error.
@@ -84,6 +84,6 @@ public final class ReadPreferencesJob extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ReadPreferencesJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ReadCacheJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

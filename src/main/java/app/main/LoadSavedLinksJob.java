@@ -8,17 +8,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import q2.w_2;
 
-public final class FollowCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadSavedLinksJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel this$0;
 
-   public FollowCheckJob(MainViewModel viewModel, Continuation continuation) {
+   public LoadSavedLinksJob(MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.this$0 = viewModel;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new FollowCheckJob(this.this$0, continuation);
+      return new LoadSavedLinksJob(this.this$0, continuation);
    }
 
    @Override
@@ -31,6 +31,6 @@ public final class FollowCheckJob extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each run builds a fresh instance through create, so runs share no state.
-      return ((FollowCheckJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadSavedLinksJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }
