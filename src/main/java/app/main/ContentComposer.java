@@ -43,7 +43,6 @@ public final class ContentComposer implements Function2 {
       }
 
       // Both branches return the same unit value.
-      Unit unit = Unit.INSTANCE;
-      return unit;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.w_2;
 
 public final class FetchLinksJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel this$0;
@@ -31,6 +30,6 @@ public final class FetchLinksJob extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((FetchLinksJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((FetchLinksJob)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

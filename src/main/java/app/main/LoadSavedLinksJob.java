@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.w_2;
 
 public final class LoadSavedLinksJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel this$0;
@@ -31,6 +30,6 @@ public final class LoadSavedLinksJob extends SuspendLambda implements Function2<
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each run builds a fresh instance through create, so runs share no state.
-      return ((LoadSavedLinksJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadSavedLinksJob)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -20,7 +20,6 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import q2.w_2;
 
 public final class ReadCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel this$0;
@@ -84,6 +83,6 @@ public final class ReadCacheJob extends SuspendLambda implements Function2<Objec
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ReadCacheJob)this.create((w_2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ReadCacheJob)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

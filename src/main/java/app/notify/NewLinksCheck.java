@@ -85,7 +85,7 @@ public final class NewLinksCheck extends SuspendLambda implements Function2<Obje
         if (!followAll) {
             Set<String> followedIds = prefs.getStringSet("followed", emptySet);
             Intrinsics.checkNotNull(followedIds);
-            if (((Collection) CollectionsKt.toSet((Iterable) followedIds)).isEmpty()) {
+            if (CollectionsKt.toSet(followedIds).isEmpty()) {
                 h_2 data = h_2.c;
                 return new o_2(data);
             }
@@ -117,14 +117,14 @@ public final class NewLinksCheck extends SuspendLambda implements Function2<Obje
         // are now, not as they were at the early check.
         Set<String> followedIds = prefs.getStringSet("followed", emptySet);
         Intrinsics.checkNotNull(followedIds);
-        Set followed = CollectionsKt.toSet((Iterable) followedIds);
+        Set followed = CollectionsKt.toSet(followedIds);
         boolean followAllCurrent = prefs.getBoolean("follow_all", false);
         Set seenIds;
         // Only a missing key means first run. A stored empty set makes every fetched link unseen.
         if (prefs.contains("seen_ids")) {
             Set<String> storedSeenIds = prefs.getStringSet("seen_ids", emptySet);
             Intrinsics.checkNotNull(storedSeenIds);
-            seenIds = CollectionsKt.toSet((Iterable) storedSeenIds);
+            seenIds = CollectionsKt.toSet(storedSeenIds);
         } else {
             seenIds = null;
         }
