@@ -170,7 +170,7 @@ public final class HomeContent implements Function3 {
                         boolean dark4 = dark3 | composer.changedInstance(launcher);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (dark4 || rememberedValue2 == composerCompanion) {
-                            rememberedValue2 = new ItemSaveHandler(vm, ctx, launcher, notificationsEnabledState, darkMode);
+                            rememberedValue2 = new FollowAllHandler(vm, ctx, launcher, notificationsEnabledState, darkMode);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function1 save = (Function1) rememberedValue2;

@@ -36,7 +36,7 @@ public final class ItemActionHandler implements kotlin.jvm.functions.Function1 {
                 // After each change, savedLinks is reloaded from the store so observers see
                 // the stored list.
                 this.viewModel.savedLinks.setValue(this.viewModel.savedLinkStore.getLinks());
-                q2.x_2.q(this.scope, null, 0, new FollowCoroutine(this.hostState, wasSaved, null), 3);
+                q2.x_2.q(this.scope, null, 0, new SaveToggleCoroutine(this.hostState, wasSaved, null), 3);
                 return Unit.INSTANCE;
             default:
                 SavedLink item = (SavedLink) obj;

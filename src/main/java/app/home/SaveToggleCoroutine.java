@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** After a save toggle: snackbar "Saved", or "Removed from Saved" when the link was saved before. */
-public final class FollowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N0_2 hostState;
     public final boolean wasSaved;
     public int label;
 
-    public FollowCoroutine(N0_2 hostState, boolean wasSaved, Continuation completion) {
+    public SaveToggleCoroutine(N0_2 hostState, boolean wasSaved, Continuation completion) {
         super(2, completion);
         this.hostState = hostState;
         this.wasSaved = wasSaved;
@@ -24,7 +24,7 @@ public final class FollowCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new FollowCoroutine(hostState, wasSaved, completion);
+        return new SaveToggleCoroutine(hostState, wasSaved, completion);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class FollowCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FollowCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveToggleCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

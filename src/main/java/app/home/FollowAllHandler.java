@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Follow-all switch: stores follow_all and asks for notifications when they are off. */
-public final class ItemSaveHandler implements Function1 {
+public final class FollowAllHandler implements Function1 {
     public final MainViewModel vm;
     public final Context context;
     public final ActivityResultLauncher launcher;
     public final MutableState notificationsEnabled;
     public final MutableState permissionAsked;
 
-    public ItemSaveHandler(MainViewModel vm, Context context, ActivityResultLauncher launcher, MutableState notificationsEnabled, MutableState permissionAsked) {
+    public FollowAllHandler(MainViewModel vm, Context context, ActivityResultLauncher launcher, MutableState notificationsEnabled, MutableState permissionAsked) {
         this.vm = vm;
         this.context = context;
         this.launcher = launcher;
