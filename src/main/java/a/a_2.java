@@ -16,7 +16,7 @@ public final class a_2 {
     public static boolean x(int type, int other) { return type == other; }
 
     // Parses the links feed / cache: a JSON array of link objects. Missing fields read as "".
-    public static ArrayList I(String text) throws JSONException {
+    public static ArrayList parseLinks(String text) throws JSONException {
         JSONArray array = new JSONArray(text);
         ArrayList links = new ArrayList(array.length());
         for (int i = 0; i < array.length(); i++) {

@@ -13,7 +13,7 @@ public final class a_2 {
 
     // Dedupe key of a saved link: trimmed, without #fragment; for scheme://host urls the scheme and
     // host lower-cased, http taken as https, and trailing slashes of the path dropped. Idempotent.
-    public static String u(String url) {
+    public static String urlKey(String url) {
         String text = StringsKt.trim(url).toString();
         int hash = text.indexOf('#');
         if (hash >= 0) {

@@ -29,7 +29,7 @@ public final class LinkSource {
             try (InputStream in = connection.getInputStream()) {
                 text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            ArrayList links = a.a_2.I(text);
+            ArrayList links = a.a_2.parseLinks(text);
             Files.write(cacheFile.toPath(), text.getBytes(StandardCharsets.UTF_8));
             return links;
         } catch (IOException | JSONException failure) {

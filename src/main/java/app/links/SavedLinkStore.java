@@ -50,12 +50,12 @@ public final class SavedLinkStore {
     public void addLink(SavedLink savedLink) {
         Intrinsics.checkNotNullParameter(savedLink, "link");
         // Duplicates are found by normalized URL, not by the raw string.
-        String normalizedUrl = j2.a_2.u(savedLink.url);
+        String normalizedUrl = j2.a_2.urlKey(savedLink.url);
         List linksList = getLinks();
         if (!linksList.isEmpty()) {
             Iterator it = linksList.iterator();
             while (it.hasNext()) {
-                if (Intrinsics.areEqual(j2.a_2.u(((SavedLink) it.next()).url), normalizedUrl)) {
+                if (Intrinsics.areEqual(j2.a_2.urlKey(((SavedLink) it.next()).url), normalizedUrl)) {
                     return;
                 }
             }
@@ -116,12 +116,12 @@ public final class SavedLinkStore {
     }
 
     public void removeLink(String url) {
-        String normalizedUrl = j2.a_2.u(url);
+        String normalizedUrl = j2.a_2.urlKey(url);
         Iterable links = getLinks();
         ArrayList arrayList = new ArrayList();
         for (Object obj : (Iterable) links) {
             // Every entry whose normalized URL matches is removed, not just the first.
-            if (!Intrinsics.areEqual(j2.a_2.u(((SavedLink) obj).url), normalizedUrl)) {
+            if (!Intrinsics.areEqual(j2.a_2.urlKey(((SavedLink) obj).url), normalizedUrl)) {
                 arrayList.add(obj);
             }
         }

@@ -79,7 +79,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             if (!iterator.hasNext()) {
                return found;
             }
-         } while(!Intrinsics.areEqual(j2.a_2.u(((SavedLink)iterator.next()).url), j2.a_2.u(url)));
+         } while(!Intrinsics.areEqual(j2.a_2.urlKey(((SavedLink)iterator.next()).url), j2.a_2.urlKey(url)));
 
          // The search stops at the first match.
          found = true;

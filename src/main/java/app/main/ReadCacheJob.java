@@ -74,7 +74,7 @@ public final class ReadCacheJob extends SuspendLambda implements Function2<Objec
          CloseableKt.closeFinally(reader, null);
          // fallback changes only if parsing succeeds. If the call above throws, the text is never
          // parsed.
-         fallback = a.a_2.I(text);
+         fallback = a.a_2.parseLinks(text);
       } catch (Exception e) {
       }
 

@@ -113,7 +113,7 @@ public class NewLinksWorkerTest {
         assertTrue(run(0) instanceof B1.o_2);
         assertEquals(1, notifications.size());
         Notification n = notifications.getAllNotifications().get(0);
-        DirectoryLink t1 = (DirectoryLink) a.a_2.I("[" + added + "]").get(0);
+        DirectoryLink t1 = (DirectoryLink) a.a_2.parseLinks("[" + added + "]").get(0);
         assertEquals(AppUtils.notificationText(t1, followed, false), title(n));
         assertTrue(prefs.getStringSet("seen_ids", null).containsAll(List.of("t1", "f1")));
         n.contentIntent.send();
